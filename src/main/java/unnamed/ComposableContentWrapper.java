@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls qc1.d again with the captured arguments. The second argument is only
+ * checked to be an Integer.
+ */
+public final class ComposableContentWrapper implements Function2Lambda {
+    public final ContentSlot modifier;
+    public final BlockLambda navigator;
+    public final ie1 scaffoldState;
+    public final boolean showHeader;
+    public final ColorSchemeValues contentPadding;
+    public final wq1 colorSet;
+    public final byte changedFlags;
+    public final short flags;
+
+    public ComposableContentWrapper(ContentSlot modifier, BlockLambda block, ie1 scaffoldState,
+                                    boolean showHeader, ColorSchemeValues contentPadding, wq1 colorSet,
+                                    int changedFlags, int flags) {
+        this.modifier = modifier;
+        this.navigator = block;
+        this.scaffoldState = scaffoldState;
+        this.showHeader = showHeader;
+        this.contentPadding = contentPadding;
+        this.colorSet = colorSet;
+        // The casts keep only the low 8 bits of changedFlags and the low 16 bits of flags, so
+        // higher bits are dropped.
+        this.changedFlags = (byte) changedFlags;
+        this.flags = (short) flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        dn0 composer = (dn0) obj;
+        ((Integer) obj2).getClass();
+        // The low bit is always set before interleaveBits. flags is passed through unchanged.
+        int updatedFlags = UtilityHelpers.interleaveBits(changedFlags | 1);
+        qc1.d(modifier, navigator, scaffoldState, showHeader, contentPadding, colorSet, composer, updatedFlags, flags);
+        return x03.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+public class DefaultAppFunctionHandler implements LayoutBackend {
+    @Override
+    public void removeListener(LayoutConsumer consumer) {
+    }
+
+    @Override
+    public void addListener(Context context, CallbackExecutor executor, LayoutConsumer consumer) {
+        // Reports an empty layout once, right when the listener is added. removeListener has
+        // nothing to undo.
+        consumer.accept(new LayoutInfo(EmptyCollections.EMPTY_LIST));
+    }
+}

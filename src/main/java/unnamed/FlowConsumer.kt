@@ -1,0 +1,56 @@
+package unnamed
+
+class FlowConsumer(
+    val producer: wl0,
+    completion: s00?
+) : c42(2, completion), lm0 {
+
+    var lastValue: Any? = null
+    var hasValue: Boolean = false
+    var collector: Any? = null
+
+    /**
+     * A fresh instance is created for every collection, and it takes the scope as its collector.
+     */
+    @Override
+    override fun r(completion: s00?, valueParam: Any?): s00 {
+        val consumer = FlowConsumer(producer, completion)
+        consumer.collector = valueParam
+        return consumer
+    }
+
+    @Override
+    override fun g(collector: Any?, completion: Any?): Any? {
+        val scope = collector as ad2
+        return (r(completion as s00, scope) as FlowConsumer).t(x03.a)
+    }
+
+    @Override
+    override fun t(result: Any?): Any? {
+        val scope: ad2
+        if (hasValue) {
+            val previous = lastValue
+            scope = collector as ad2
+            su0.T(result)
+            if (previous == null) return x03.a
+        } else {
+            su0.T(result)
+            scope = collector as ad2
+        }
+        // Yields each non-null value from the producer
+        while (true) {
+            val value = producer.a()
+            if (value != null) {
+                // The scope and value are stored before suspending so resumption can restore them.
+                collector = scope
+                lastValue = value
+                hasValue = true
+                scope.b(this, value)
+                return a20.COROUTINE_SUSPENDED
+            }
+            // A null from the producer ends the loop and completes the coroutine.
+            if (null == null) break
+        }
+        return x03.a
+    }
+}

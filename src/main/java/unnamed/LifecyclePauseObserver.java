@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * ON_START opens the holder's state and resumes the dispatcher, ON_STOP sets dispatcher.u, and
+ * ON_DESTROY calls x().
+ */
+public final class LifecyclePauseObserver implements m71 {
+
+    public final r00 scope;
+    public final ja holder;
+    public final g22 dispatcher;
+
+    public final s22 job;
+
+    public LifecyclePauseObserver(r00 scope, ja holder, g22 dispatcher, s22 job) {
+        this.scope = scope;
+        this.holder = holder;
+        this.dispatcher = dispatcher;
+        this.job = job;
+    }
+
+    @Override
+    public final void onStateChanged(o71 owner, LifecycleEvent event) {
+        rp continuation = null;
+        switch (event) {
+            case ON_CREATE:
+                // Launches u7 in scope with the UNDISPATCHED start mode.
+                sx0.a0(scope, null, c20.UNDISPATCHED, new u7(job, dispatcher, owner, this, null, (byte) 0x11), 1);
+                return;
+            case ON_START: {
+                ja holder = this.holder;
+                if (holder != null) {
+                    eg state = (eg) holder.h;
+                    synchronized (state.b) {
+                        boolean opened;
+                        // Same monitor as the outer block. Java monitors are reentrant, so this
+                        // does not block.
+                        synchronized (state.b) {
+                            opened = state.a;
+                        }
+                        if (!opened) {
+                            // Swap the waiter lists, then resume everyone who was waiting
+                            ArrayList waiters = (ArrayList) state.c;
+                            state.c = (ArrayList) state.d;
+                            state.d = waiters;
+                            // Set before resuming, so a later ON_START skips this whole block and
+                            // waiters are resumed once.
+                            state.a = true;
+                            int size = waiters.size();
+                            for (int i = 0; i < size; i++) {
+                                ((s00) waiters.get(i)).h(x03.a);
+                            }
+                            // Cleared so the swapped-out list can serve as the spare next time.
+                            waiters.clear();
+                        }
+                    }
+                }
+                g22 dispatcher = this.dispatcher;
+                // u is read and reset under dispatcher.d, so only one ON_START can take the
+                // continuation.
+                synchronized (dispatcher.d) {
+                    if (dispatcher.u) {
+                        dispatcher.u = false;
+                        continuation = dispatcher.y();
+                    }
+                }
+                // Resumed after the lock is released, so h does not run while holding
+                // dispatcher.d.
+                if (continuation != null) {
+                    x03 value = x03.a;
+                    ((sp) continuation).h(value);
+                }
+                break;
+            }
+            case ON_STOP: {
+                g22 dispatcher = this.dispatcher;
+                synchronized (dispatcher.d) {
+                    dispatcher.u = true;
+                }
+                return;
+            }
+            case ON_DESTROY:
+                this.dispatcher.x();
+                return;
+            case ON_PAUSE:
+            case ON_RESUME:
+            case ON_ANY:
+                break;
+            default:
+                // Reached only for an event outside the listed constants.
+                me.m();
+                return;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import android.content.Context
+import it.torlezo.ylih.data.YlihDatabase
+
+class PruneOldRecords(
+    val container: be,
+    completion: s00?,
+    val mode: Byte
+) : rp2(1, completion), hm0 {
+
+    var started: Boolean = false
+
+    /**
+     * Each invocation gets a fresh instance, so the started flag is never shared between runs.
+     */
+    @Override
+    override fun j(completion: Any?): Any? {
+        val continuation = completion as s00
+        return when (mode) {
+            0.toByte() -> PruneOldRecords(container, continuation, 0).t(x03.a)
+            1.toByte() -> PruneOldRecords(container, continuation, 1).t(x03.a)
+            else -> PruneOldRecords(container, continuation, 2).t(x03.a)
+        }
+    }
+
+    @Override
+    override fun t(result: Any?): Any? {
+        return when (mode) {
+            0.toByte() -> {
+                if (started) {
+                    su0.T(result)
+                } else {
+                    su0.T(result)
+                    val context = container.b as Context
+                    // Started is set before the suspending call. On resumption this branch then
+                    // only checks the result and finishes.
+                    started = true
+                    if (su0.L(context, this) == a20.COROUTINE_SUSPENDED) {
+                        return a20.COROUTINE_SUSPENDED
+                    }
+                }
+                x03.a
+            }
+            1.toByte() -> {
+                if (started) {
+                    su0.T(result)
+                    return result
+                }
+                su0.T(result)
+                val db = (container.d as dq2).value as YlihDatabase
+                // The current time is read once and passed to the pruning query, so all records
+                // are compared against the same instant.
+                val currentTimeMillis = System.currentTimeMillis()
+                started = true
+                return ot.a0(db, a01(db, currentTimeMillis, null), this)
+            }
+            else -> {
+                if (started) {
+                    su0.T(result)
+                    return result
+                }
+                su0.T(result)
+                started = true
+                return si.a.b(container, this)
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+class ScopedResourceRunner<T, R>(
+    private val priority: mh1,
+    private val mutex: th1,
+    private val block: suspend T.() -> R,
+    private val resource: T,
+) : suspend (z10) -> R {
+
+    /**
+     * The mutator is registered before the lock is taken; the lock is released last, after the
+     * mutator is cleared, even when the block throws.
+     */
+    override suspend fun invoke(scope: z10): R {
+        val job = scope.j().p(u3.d0)!! as py0
+        val mutator = ph1(priority, job)
+        mutex.a(mutator)
+
+        val lock = mutex.b
+        lock.e()
+        try {
+            try {
+                return block.invoke(resource)
+            } finally {
+                val currentMutator = mutex.a
+                // Clear the current mutator only while it is still this one.
+                while (!currentMutator.compareAndSet(mutator, null) && currentMutator.get() == mutator) {
+                }
+            }
+        } finally {
+            lock.b(null)
+        }
+    }
+}

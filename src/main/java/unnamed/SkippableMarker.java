@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SkippableMarker extends Skippable {
+    @Override
+    default boolean isSkipped() {
+        return false;
+    }
+}

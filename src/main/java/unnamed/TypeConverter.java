@@ -1,0 +1,323 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import it.torlezo.ylih.R;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Twenty functions in one class, chosen by kind. The constants cover kinds 0 to 19, and any higher
+ * kind, such as the 20 built in case 15, uses the default branch.
+ */
+public final class TypeConverter extends y11 implements Handler2 {
+
+    public final byte kind;
+
+
+    public TypeConverter(int i, byte b) {
+        super(i);
+        this.kind = b;
+    }
+
+    public static final TypeConverter NULL_TYPE = new TypeConverter(1, (byte) 0);
+    public static final TypeConverter BOOLEAN_TYPE = new TypeConverter(1, (byte) 1);
+    public static final TypeConverter YF1_TYPE = new TypeConverter(1, (byte) 2);
+    public static final TypeConverter YF1_ALT_TYPE = new TypeConverter(1, (byte) 3);
+    public static final TypeConverter LAYOUT_TYPE = new TypeConverter(1, (byte) 4);
+    public static final TypeConverter SIZE_TYPE = new TypeConverter(1, (byte) 5);
+    public static final TypeConverter SIZE_BOX_TYPE = new TypeConverter(1, (byte) 6);
+    public static final TypeConverter ALIGN_TYPE = new TypeConverter(1, (byte) 7);
+    public static final TypeConverter SPACING_TYPE = new TypeConverter(1, (byte) 8);
+    public static final TypeConverter ROOT_TYPE = new TypeConverter(1, (byte) 9);
+    public static final TypeConverter CLICKABLE_TYPE = new TypeConverter(1, (byte) 10);
+    public static final TypeConverter CLICK_ACTION_TYPE = new TypeConverter(1, (byte) 11);
+    public static final TypeConverter TEXT_TYPE = new TypeConverter(1, (byte) 12);
+    public static final TypeConverter VISIBLE_TYPE = new TypeConverter(1, (byte) 13);
+    public static final TypeConverter CHECK_TYPE = new TypeConverter(1, (byte) 14);
+    public static final TypeConverter ROUNDED_TYPE = new TypeConverter(1, (byte) 15);
+    public static final TypeConverter PADDING_TYPE = new TypeConverter(1, (byte) 16);
+    public static final TypeConverter OFFSET_TYPE = new TypeConverter(1, (byte) 17);
+    public static final TypeConverter WEIGHT_TYPE = new TypeConverter(1, (byte) 18);
+    public static final TypeConverter FLAG_TYPE = new TypeConverter(1, (byte) 19);
+
+
+    @Override
+    public final Object convert(Object obj) {
+        byte kind = this.kind;
+        x03 unit = x03.a;
+        boolean bool = true;
+        int index = 0;
+        switch (kind) {
+            case 0: {
+                kb value = (kb) obj;
+
+                // Kind 0 only casts its argument to kb and always returns null.
+                return null;
+            }
+            case 1: {
+                Boolean value = (Boolean) obj;
+                value.booleanValue();
+                // Kind 1 returns the same Boolean. booleanValue() throws NullPointerException on
+                // null.
+                return value;
+            }
+            case 2:
+                return (yf1) obj;
+            case 3:
+                return (yf1) obj;
+            case 4: {
+                // Kind 4 converts with iu.x, then passes the components to lc in the order c, g,
+                // f, d.
+                long converted = vt.a(((vt) obj).a, iu.x);
+
+                float g = vt.g(converted);
+                float f = vt.f(converted);
+                float d = vt.d(converted);
+                float cc = vt.c(converted);
+                return new lc(cc, g, f, d);
+            }
+            case 5: {
+                long packedValue = ((ux2) obj).a;
+
+                // The upper 32 bits are the first float and the lower 32 bits the second, e.g.
+                // 0x3F800000_40000000 gives 1.0 and 2.0.
+                float a1 = Float.intBitsToFloat((int) (packedValue >> 32));
+                float b1 = Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL));
+
+                return new jc(a1, b1);
+            }
+            case 6: {
+                jc s = (jc) obj;
+
+                // Kind 6 builds a ux2 from s.a and s.b through packFloats.
+                long packed = SettingsScreenKt.packFloats(s.a, s.b);
+                return new ux2(packed);
+            }
+            case 7: {
+                ay2 c = (ay2) obj;
+
+                // Kind 7 ignores its input and returns wg.I with zero offsets.
+                return wg.I((float) 0L, (float) 0L, null, 7);
+            }
+            case 8: {
+                sw0 b = (sw0) obj;
+
+                long packed = b.a;
+
+                // Kind 8 returns its argument unchanged.
+                return b;
+            }
+            case 9: {
+                ay2 value = (ay2) obj;
+
+                // Kind 9 returns oe0.d for any input.
+                return oe0.d;
+            }
+            case 10: {
+                cb0 scope = (cb0) obj;
+
+                return unit;
+            }
+            case 11: {
+                cb0 scope = (cb0) obj;
+
+                long j = vt.f;
+                // Kind 11 calls cb0.I on the scope with vt.f. Kind 10 returns unit without
+                // touching the scope.
+                cb0.I(scope, j, 0, 126);
+                return unit;
+            }
+            case 12: {
+                Map.Entry entry = (Map.Entry) obj;
+
+                entry.getClass();
+                // Two spaces, the key's a, " = ", then the value, e.g. key a "w" and value 3 give
+                // "  w = 3".
+                return "  " + ((ty1) entry.getKey()).a + " = " + entry.getValue();
+            }
+            case 13: {
+                wo0 element = (wo0) obj;
+
+                // Kinds 13, 14, 16, 17 and the default are element predicates. Kinds 14, 16 and 17
+                // and the inline kind 20 are passed to xo0.b in case 15.
+                return element instanceof f2;
+            }
+            case 14: {
+                wo0 element = (wo0) obj;
+
+                // Kind 14 matches t53, ar0 or m10 elements.
+                return element instanceof t53 || element instanceof ar0 || element instanceof m10 ? bool : false;
+            }
+            case 15: {
+                mc0 glanceModifier = (mc0) obj;
+
+                // Rewraps only a modifier that is not already tc0 and contains a bk or f2 element.
+                // Anything else is returned unchanged.
+                if (!(glanceModifier instanceof tc0) && glanceModifier.b().b(new TypeConverter(1, (byte) 20))) {
+                    ArrayList outerModifiers = new ArrayList();
+                    ArrayList innerModifiers = new ArrayList();
+                    xo0 modifiers = glanceModifier.b();
+                    // Padding is split out only when a bk element is present. Otherwise all
+                    // modifiers stay in remaining and padding is null.
+                    boolean found = modifiers.b(PADDING_TYPE);
+                    xo0 base = vo0.a;
+                    bs1 paddingSplit;
+                    if (found) {
+                        bs1 initial = new bs1(null, base);
+                        paddingSplit = (bs1) modifiers.a(cm1.j, initial);
+                    } else {
+                        paddingSplit = new bs1(null, modifiers);
+                    }
+                    bk padding = (bk) paddingSplit.f;
+                    xo0 remaining = (xo0) paddingSplit.g;
+                    k70 emptyAction = k70.a;
+                    rc0 before;
+                    if (padding != null && padding instanceof bk) {
+                        // The leading child carries padding.a, with c set to 2.
+                        before = new rc0();
+                        before.a = ku0.n(base).d(new ar0(emptyAction));
+                        before.b = padding.a;
+                        before.c = 2;
+                    } else {
+                        before = null;
+                    }
+
+                    Integer zero = 0;
+                    // A count above one from folding cm1.l only logs a warning, and processing
+                    // continues.
+                    if (((Number) remaining.a(cm1.l, zero)).intValue() > 1) {
+                        Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
+                    }
+
+                    bs1 clickSplit;
+                    if (remaining.b(OFFSET_TYPE)) {
+                        bs1 initial = new bs1(null, base);
+                        clickSplit = (bs1) remaining.a(cm1.k, initial);
+                    } else {
+                        clickSplit = new bs1(null, remaining);
+                    }
+                    f2 clickable = (f2) clickSplit.f;
+                    xo0 afterClick = (xo0) clickSplit.g;
+
+                    // clickable may be null here. It is still added, and null parts are skipped
+                    // when combining.
+                    outerModifiers.add(clickable);
+                    rc0 after;
+                    if (clickable != null) {
+                        // With a clickable present, a trailing child carrying the ripple drawable
+                        // is created.
+                        d9 ripple = new d9(R.drawable.glance_ripple);
+                        after = new rc0();
+                        after.a = ku0.n(base).d(new ar0(emptyAction));
+                        after.b = ripple;
+                    } else {
+                        after = null;
+                    }
+
+                    rg0 sizeSplit;
+                    // Split only when a kind-14 element is present. Otherwise sizeModifier is null
+                    // and everything goes inside.
+                    if (afterClick.b(CHECK_TYPE)) {
+                        rg0 initial = new rg0(null, 3);
+                        sizeSplit = (rg0) afterClick.a(b9.I, initial);
+                    } else {
+                        sizeSplit = new rg0(afterClick, 1);
+                    }
+                    xo0 sizeModifier = sizeSplit.a;
+                    xo0 innerRest = sizeSplit.b;
+
+                    outerModifiers.add(sizeModifier);
+
+                    innerModifiers.add(ku0.n(innerRest).d(new ar0(emptyAction)));
+
+                    oc0 box = new oc0();
+                    int size = outerModifiers.size();
+                    int position = 0;
+                    xo0 combined = base;
+                    // Outer parts are folded left to right with d. Null parts and null results of
+                    // d are both skipped.
+                    while (position < size) {
+                        Object item = outerModifiers.get(position);
+                        position++;
+                        xo0 part = (xo0) item;
+
+                        if (part != null) {
+                            xo0 next = combined.d(part);
+                            if (next != null) {
+                                combined = next;
+                            }
+                        }
+                    }
+                    box.c = combined;
+
+                    int innerSize = innerModifiers.size();
+                    // Inner parts fold onto base, separate from combined, and index restarts from
+                    // 0.
+                    while (index < innerSize) {
+                        Object item = innerModifiers.get(index);
+                        index++;
+                        xo0 part = (xo0) item;
+                        if (part != null) {
+                            xo0 next = base.d(part);
+                            if (next != null) {
+                                base = next;
+                            }
+                        }
+                    }
+                    glanceModifier.c(base);
+                    ArrayList children = box.b;
+
+                    // Child order in the box: padding child, the original modifier, ripple child,
+                    // each when present.
+                    if (before != null) {
+                        children.add(before);
+                    }
+
+                    children.add(glanceModifier);
+
+                    if (after != null) {
+                        children.add(after);
+                    }
+
+                    // The caller receives the oc0 box in place of the original modifier.
+                    glanceModifier = box;
+                }
+
+                return glanceModifier;
+            }
+            case 16: {
+                wo0 element = (wo0) obj;
+
+                return element instanceof bk;
+            }
+            case 17: {
+                wo0 element = (wo0) obj;
+
+                return element instanceof f2;
+            }
+            case 18: {
+                Context context = (Context) obj;
+
+                context.getClass();
+                // Kind 18 only null-checks the context and returns qd0.f.
+                return qd0.f;
+            }
+            case 19: {
+                wo0 element = (wo0) obj;
+
+                // Kind 19 rejects every element.
+                return false;
+            }
+            default: {
+                wo0 element = (wo0) obj;
+
+                // Kind 20 and above match bk or f2. Case 15 uses this to decide whether to rewrap.
+                return element instanceof bk || element instanceof f2 ? bool : false;
+            }
+        }
+
+    }
+}
