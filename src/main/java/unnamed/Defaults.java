@@ -4,5 +4,8 @@ public abstract class Defaults {
     /**
      * A single shared ConfiguredValue taken from the default source.
      */
+    /** The app's clock. */
+    public static final Diagnostics diagnostics = new Diagnostics();
+
     public static final ConfiguredValue DEFAULT = new ConfiguredValue(ValueSource.DEFAULT_SOURCE, (byte) 0);
 }

@@ -3,9 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.icu.text.MeasureFormat;
 
+import androidx.work.Configuration;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import it.torlezo.ylih.YlihApp;
+import it.torlezo.ylih.data.YlihDatabase;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.text.NumberFormat;
 import java.time.chrono.IsoChronology;
@@ -27,14 +35,16 @@ public final class LocaleFormatters {
     public final Object $weekday;
     public final Object $time;
     public final Object $percent;
+    /** The container's scope (the app container role only). */
+    public CoroutineScope appScope;
 
     public LocaleFormatters(YlihApp app) {
         Diagnostics diagnostics = Defaults.diagnostics;
         this.$androidCore = diagnostics;
         this.$percent = app.getApplicationContext();
-        JobHandle scope = JobFactory.supervisorJob();
-        TaskDispatcher dispatcher = DispatcherPool.defaultDispatcher;
-        this.$container = ScopeFactory.create(CoroutineHelpers.plus(scope, WorkerDispatchers.io));
+        CompletableJob scope = JobFactory.supervisorJob();
+        CoroutineDispatcher dispatcher = DispatcherPool.defaultDispatcher;
+        this.$container = this.appScope = ScopeFactory.create(CoroutineHelpers.plus(scope, WorkerDispatchers.io));
         // Tags 0 to 3 select which component each LazyValue builds. Nothing is created until a
         // getter first asks for it.
         this.$dateTime = new LazyValue(new LazyInit(this, (byte) 0));
@@ -104,19 +114,27 @@ public final class LocaleFormatters {
      * These getters cast to LazyValue, so they work only on instances built from YlihApp. Other
      * constructors make them throw ClassCastException.
      */
-    public StorageComponent getStorage() {
-        return (StorageComponent) ((LazyValue) this.$date).getValue();
+    public Diagnostics getClock() {
+        return (Diagnostics) this.$androidCore;
     }
 
-    public ServiceComponent getService() {
-        return (ServiceComponent) ((LazyValue) this.$weekday).getValue();
+    public YlihDatabase getDatabase() {
+        return (YlihDatabase) ((LazyValue) this.$dateTime).getValue();
     }
 
-    public RepositoryComponent getRepository() {
-        return (RepositoryComponent) ((LazyValue) this.$time).getValue();
+    public TrackSyncRepository getRepository() {
+        return (TrackSyncRepository) ((LazyValue) this.$date).getValue();
     }
 
-    public LocaleFormatters(Context context, WorkConfiguration configuration, RefHolder taskHolder, ForegroundHandler foregroundHandler, WorkDatabase workDatabase, WorkSpecRecord workSpecRecord, ArrayList arrayList) {
+    public SettingsStore getSettings() {
+        return (SettingsStore) ((LazyValue) this.$weekday).getValue();
+    }
+
+    public Refresher getRefresher() {
+        return (Refresher) ((LazyValue) this.$time).getValue();
+    }
+
+    public LocaleFormatters(Context context, Configuration configuration, TaskExecutor taskHolder, ForegroundProcessor foregroundHandler, WorkDatabase workDatabase, WorkSpecRecord workSpecRecord, ArrayList arrayList) {
         context.getClass();
         foregroundHandler.getClass();
         this.$androidCore = configuration;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Constraints;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +41,7 @@ public final class QueryTask
      * unchanged and unwrapped.
      */
     @Override
-    public final Object handle(
+    public final Object invoke(
             Object context) {
         try {
             // Kinds 0 to 14 have their own cases. Any other value, negatives included, goes to
@@ -170,7 +172,7 @@ public final class QueryTask
                 }
 
                 // Runs call.handler on argument and hands the outcome to call.resolver. If either
-                // is missing nothing runs, and Unit.EMPTY comes back either way.
+                // is missing nothing runs, and UnitValue.INSTANCE comes back either way.
                 case 3: {
                     PendingCall call = (PendingCall) context;
 
@@ -179,14 +181,14 @@ public final class QueryTask
                     Resolver res = call.resolver;
 
                     if (impl == null || res == null) {
-                        yield Unit.EMPTY;
+                        yield UnitValue.INSTANCE;
                     }
 
                     Object myRes;
 
                     try {
                         // argument is boxed to a Long before it is passed as the Object context.
-                        Object out = impl.handle(argument);
+                        Object out = impl.invoke(argument);
 
                         myRes = out;
                     } catch (Throwable err) {
@@ -195,7 +197,7 @@ public final class QueryTask
 
                     res.resolve(myRes);
 
-                    yield Unit.EMPTY;
+                    yield UnitValue.INSTANCE;
                 }
 
                 case 4: {
@@ -206,7 +208,7 @@ public final class QueryTask
                             Channels.DEFAULT,
                             new Emission(Kind.Cursor, argument, Position.Middle, true));
 
-                    yield Unit.EMPTY;
+                    yield UnitValue.INSTANCE;
                 }
 
                 // Device row by primary key; null when no row matches.
@@ -238,16 +240,16 @@ public final class QueryTask
                         if (stmt.step()) {
                             long _arg0 = stmt.getLong(_columnDeviceId);
 
-                            String _arg02 = stmt.getString(_columnDeviceKey);
+                            String _arg02 = stmt.getText(_columnDeviceKey);
 
-                            String _arg12 = stmt.getString(_columnDeviceKind);
+                            String _arg12 = stmt.getText(_columnDeviceKind);
 
                             // The stored kind text is mapped to a DeviceKind through
                             // PackageInfoProvider.fromName.
                             DeviceKind kind =
                                     PackageInfoProvider.fromName(_arg12);
 
-                            String defaultName = stmt.getString(_columnDeviceDefaultName);
+                            String defaultName = stmt.getText(_columnDeviceDefaultName);
 
                             long firstSeenAt = stmt.getLong(_columnDeviceFirstSeenAt);
 
@@ -281,7 +283,7 @@ public final class QueryTask
 
                         stmt.step();
 
-                        yield Unit.EMPTY;
+                        yield UnitValue.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -325,7 +327,7 @@ public final class QueryTask
 
                             long _arg02 = stmt.getLong(_columnPairDeviceId);
 
-                            String label = stmt.getString(_columnPairLabel);
+                            String label = stmt.getText(_columnPairLabel);
 
                             int _result1 = (int) stmt.getLong(_columnPairGeneration);
 
@@ -346,7 +348,7 @@ public final class QueryTask
                             if (stmt.isNull(_columnPairRetireReason)) {
                                 retiredReason = null;
                             } else {
-                                retiredReason = stmt.getString(_columnPairRetireReason);
+                                retiredReason = stmt.getText(_columnPairRetireReason);
                             }
 
                             Long purchaseDate;
@@ -461,7 +463,7 @@ public final class QueryTask
 
                             long _arg02 = stmt.getLong(_columnPairDeviceId);
 
-                            String label = stmt.getString(_columnPairLabel);
+                            String label = stmt.getText(_columnPairLabel);
 
                             int _result1 = (int) stmt.getLong(_columnPairGeneration);
 
@@ -480,7 +482,7 @@ public final class QueryTask
                             if (stmt.isNull(_columnPairRetireReason)) {
                                 retiredReason = null;
                             } else {
-                                retiredReason = stmt.getString(_columnPairRetireReason);
+                                retiredReason = stmt.getText(_columnPairRetireReason);
                             }
 
                             Long purchaseDate;
@@ -615,7 +617,7 @@ public final class QueryTask
                                     stmt.getLong(_columnSessionHeartbeatAt),
                                     codec.parse(stmt.isNull(_columnSessionEndReason)
                                             ? null
-                                            : stmt.getString(_columnSessionEndReason))));
+                                            : stmt.getText(_columnSessionEndReason))));
                         }
 
                         var2 = builder;
@@ -644,7 +646,7 @@ public final class QueryTask
 
                         stmt.step();
 
-                        yield Unit.EMPTY;
+                        yield UnitValue.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -709,7 +711,7 @@ public final class QueryTask
                             if (stmt.isNull(_columnSessionEndReason)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnSessionEndReason);
+                                _tmp = stmt.getText(_columnSessionEndReason);
                             }
 
                             // A NULL endReason reaches parse as null, as in kind 11.
@@ -823,10 +825,10 @@ public final class QueryTask
                             _tmp3 = stmt.getBlob(_columnWorkOutput);
 
                             builder.add(new WorkSpecRecord(
-                                    stmt.getString(_columnWorkId),
+                                    stmt.getText(_columnWorkId),
                                     Converters.toState((int) stmt.getLong(_columnWorkState)),
-                                    stmt.getString(_columnWorkClass),
-                                    stmt.getString(_columnWorkInputMerger),
+                                    stmt.getText(_columnWorkClass),
+                                    stmt.getText(_columnWorkInputMerger),
                                     Serializer.deserialize(_tmp2),
                                     Serializer.deserialize(_tmp3),
                                     stmt.getLong(_columnWorkInitialDelay),
@@ -857,7 +859,7 @@ public final class QueryTask
                                     (int) stmt.getLong(_columnWorkStopReason),
                                     stmt.isNull(_columnWorkTag)
                                             ? null
-                                            : stmt.getString(_columnWorkTag),
+                                            : stmt.getText(_columnWorkTag),
                                     (stmt.isNull(_columnWorkBoi))
                                             ? null
                                             : (int) (stmt.getLong(_columnWorkBoi)) != 0));

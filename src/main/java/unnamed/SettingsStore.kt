@@ -8,7 +8,7 @@ import it.torlezo.ylih.YlihApp
  * Settings live as key/value rows; every flow below is derived from the same rows flow.
  */
 class SettingsStore(
-    val dao: SettingsDao,
+    val dao: SessionDao,
     val context: Context,
 ) {
     val detailedTracking: SettingsFlow
@@ -58,7 +58,7 @@ class SettingsStore(
      * context is kept.
      */
     constructor(context: Context) : this(
-        dao = run {
+        dao = kotlin.run {
             val container = (context.applicationContext as YlihApp).container
             container.database.settingsDao()
         },
@@ -160,6 +160,7 @@ class SettingsStore(
     }
 
     companion object {
+        @JvmField
         val KEYS: Set<String> =
             setOf(
                 "auto_backup_uri",
@@ -168,6 +169,7 @@ class SettingsStore(
                 "auto_backup_error",
             )
 
+        @JvmField
         val VALID_INTERVAL_DAYS: List<Int> =
             listOf(1, 7, 30)
 

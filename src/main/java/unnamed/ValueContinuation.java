@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ValueContinuation extends ContinuationStep {
     public final TrackSyncRepository owner;
-    public TrackSession session;
+    public SessionRecord session;
     public Object result;
     public int resultFlags;
     public long timeMillis;

@@ -6,8 +6,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.reflect.KClass;
+
 import unnamed.BatterySampleDao;
-import unnamed.ClassRef;
 import unnamed.DaoFactory;
 import unnamed.EmptyItems;
 import unnamed.KotlinClasses;
@@ -64,7 +65,7 @@ public final class YlihDatabase_Impl extends YlihDatabase {
         // Every DAO class is registered with EmptyItems.INSTANCE, so none of them asks for a type
         // converter.
         LinkedHashMap map = new LinkedHashMap<>();
-        ClassRef deviceDaoClass = KotlinClasses.of(TrackDao.class);
+        KClass deviceDaoClass = KotlinClasses.of(TrackDao.class);
         EmptyItems none = EmptyItems.INSTANCE;
         map.put(deviceDaoClass, none);
         map.put(KotlinClasses.of(PointDao.class), none);

@@ -6,9 +6,8 @@ import android.content.Intent;
 
 import it.torlezo.ylih.YlihApp;
 
-import unnamed.AppContainer;
-import unnamed.AppScope;
 import unnamed.KotlinHelpers;
+import unnamed.LocaleFormatters;
 import unnamed.SuspendTask;
 
 /**
@@ -22,11 +21,11 @@ public final class BootReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         if ("android.intent.action.BOOT_COMPLETED".equals(action)
                 || "android.intent.action.MY_PACKAGE_REPLACED".equals(action)) {
-            AppContainer container = ((YlihApp) context.getApplicationContext()).getContainer();
+            LocaleFormatters container = ((YlihApp) context.getApplicationContext()).getContainer();
             // goAsync keeps the broadcast alive after onReceive returns. The task gets the result
             // so it can finish it.
             BroadcastReceiver.PendingResult result = goAsync();
-            KotlinHelpers.launch((AppScope) container.actionScope, null, null, new SuspendTask(container, result, null, (byte) 6), 3);
+            KotlinHelpers.launch(container.appScope, null, null, new SuspendTask(container, result, null, (byte) 6), 3);
         }
     }
 }

@@ -9,12 +9,11 @@ import android.os.Build;
 import it.torlezo.ylih.YlihApp;
 
 import unnamed.Api34Intents;
-import unnamed.AppContainer;
-import unnamed.AppScope;
 import unnamed.BatteryLevelTask;
 import unnamed.DeviceIdentity;
-import unnamed.DeviceKey;
+import unnamed.DeviceRecord;
 import unnamed.KotlinHelpers;
+import unnamed.LocaleFormatters;
 import unnamed.SharedCompanion;
 
 /**
@@ -44,16 +43,16 @@ public final class BtBatteryReceiver extends BroadcastReceiver {
                 }
                 BluetoothDevice device = (BluetoothDevice) extra;
                 if (device != null) {
-                    DeviceKey key = DeviceIdentity.keyOf(device);
+                    DeviceRecord key = DeviceIdentity.keyOf(device);
                     // A device without a key ends handling here, and nothing is launched.
                     if (key != null) {
-                        AppContainer container = ((YlihApp) context.getApplicationContext()).getContainer();
+                        LocaleFormatters container = ((YlihApp) context.getApplicationContext()).getContainer();
                         // The time is taken at delivery, not when the task later runs.
                         long now = System.currentTimeMillis();
                         // goAsync is called only once work will really be launched, and the task
                         // gets the result to finish the broadcast.
                         BroadcastReceiver.PendingResult result = goAsync();
-                        KotlinHelpers.launch((AppScope) container.actionScope, null, null, new BatteryLevelTask(container, key, level, now, result, null), 3);
+                        KotlinHelpers.launch(container.appScope, null, null, new BatteryLevelTask(container, key, level, now, result, null), 3);
                     }
                 }
             }

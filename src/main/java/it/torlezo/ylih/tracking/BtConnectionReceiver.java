@@ -9,12 +9,11 @@ import android.os.Build;
 import it.torlezo.ylih.YlihApp;
 
 import unnamed.Api34Intents;
-import unnamed.AppContainer;
-import unnamed.AppScope;
 import unnamed.ConnectionChangeTask;
 import unnamed.DeviceIdentity;
-import unnamed.DeviceKey;
+import unnamed.DeviceRecord;
 import unnamed.KotlinHelpers;
+import unnamed.LocaleFormatters;
 
 /**
  * A known device appeared on (or dropped from) the system-level ACL link; passes the change and
@@ -48,16 +47,16 @@ public final class BtConnectionReceiver extends BroadcastReceiver {
             }
             BluetoothDevice device = (BluetoothDevice) extra;
             if (device != null) {
-                DeviceKey key = DeviceIdentity.keyOf(device);
+                DeviceRecord key = DeviceIdentity.keyOf(device);
                 // A null key ends handling without launching anything.
                 if (key != null) {
-                    AppContainer container = ((YlihApp) context.getApplicationContext()).getContainer();
+                    LocaleFormatters container = ((YlihApp) context.getApplicationContext()).getContainer();
                     // The arrival time is captured here, so a late-running task still records when
                     // the change was reported.
                     long now = System.currentTimeMillis();
                     // The pending result is passed to the task, which must finish it.
                     BroadcastReceiver.PendingResult result = goAsync();
-                    KotlinHelpers.launch((AppScope) container.actionScope, null, null, new ConnectionChangeTask(container, connected, key, now, result, null), 3);
+                    KotlinHelpers.launch(container.appScope, null, null, new ConnectionChangeTask(container, connected, key, now, result, null), 3);
                 }
             }
         }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.icu.text.MeasureFormat;
+
+/** The measure formats of one locale: whole numbers, and one decimal. */
+public final class PoolingContainer {
+    public MeasureFormat wholeFormat;
+    public MeasureFormat decimalFormat;
+}
