@@ -1,13 +1,17 @@
 package it.torlezo.ylih
 
+import android.app.Notification
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.content.Intent
+import android.media.AudioDeviceInfo
 import android.os.Looper
+import it.torlezo.ylih.tracking.TrackingService
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.AudioDeviceInfoBuilder
 import unnamed.LocaleFormatters
 
 /** The app Robolectric started from the manifest. */
@@ -41,3 +45,20 @@ fun LocaleFormatters.rows(sql: String): List<List<Any?>> =
             rows
         }
     }
+
+/** Runs the main looper until the condition holds (the service's work hops between it and IO). */
+fun waitUntil(condition: () -> Boolean) {
+    repeat(250) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(20)
+    }
+    throw AssertionError("condition not met in time")
+}
+
+fun wiredHeadset(): AudioDeviceInfo =
+    AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build()
+
+/** The title of the service's foreground notification. */
+fun TrackingService.notificationText(): String? =
+    shadowOf(this).lastForegroundNotification?.extras?.getString(Notification.EXTRA_TITLE)

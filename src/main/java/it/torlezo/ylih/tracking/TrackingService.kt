@@ -70,18 +70,18 @@ class TrackingService : LifecycleService() {
                     // The device only becomes top when the insert returned a non-null index.
                     if (insertIndex != null) {
                         // Move to end of list (most recently connected)
-                        connectedAddresses.remove(element = device.address)
-                        connectedAddresses.add(element = device.address)
+                        connectedAddresses.remove(element = device.deviceKey)
+                        connectedAddresses.add(element = device.deviceKey)
                     }
                 } else {
                     // Only the top device has playback time running, so only its removal flushes
                     // elapsed time.
-                    if (connectedAddresses.lastOrNull() == device.address) {
+                    if (connectedAddresses.lastOrNull() == device.deviceKey) {
                         updateTopDevice(playbackTracker?.takeElapsed(eventTime, 0L) ?: DEFAULT_VALUE.toLong())
                     }
-                    connectedAddresses.remove(element = device.address)
+                    connectedAddresses.remove(element = device.deviceKey)
                     container.repository.updateStatus(
-                        address = device.address,
+                        address = device.deviceKey,
                         eventTime = eventTime,
                         newState = SyncState.DISCONNECTED
                     )
@@ -127,7 +127,7 @@ class TrackingService : LifecycleService() {
             // The duration counts from the earliest active session, e.g. starts at 1000 and 5000
             // with now 61000 give 60000.
             val startOfDay =
-                activeSessions.minOf { it.startedAt }
+                activeSessions.minOf { it.connectedAt }
             getResources().getQuantityString(
                 if (playbackTracker?.stoppedAt != null) R.plurals.notification_active_playing else R.plurals.notification_active,
                 activeSessions.size, activeSessions.size,
