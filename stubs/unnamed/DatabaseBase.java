@@ -89,8 +89,4 @@ public abstract class DatabaseBase {
         tableTracker.notifyWritten(connection.written);
         return result;
     }
-
-    public final void close() {
-        helper.close();
-    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
 /** The app's clock: wall time in milliseconds. */
-open class Diagnostics {
-    open fun now(): Long = System.currentTimeMillis()
+class Diagnostics {
+    fun now(): Long = System.currentTimeMillis()
 }

@@ -110,14 +110,14 @@ public final class LocaleFormatters {
         this.$time = ofPattern2;
     }
 
-    /**
-     * These getters cast to LazyValue, so they work only on instances built from YlihApp. Other
-     * constructors make them throw ClassCastException.
-     */
     public Diagnostics getClock() {
         return (Diagnostics) this.$androidCore;
     }
 
+    /**
+     * These getters cast to LazyValue, so they work only on instances built from YlihApp. Other
+     * constructors make them throw ClassCastException.
+     */
     public YlihDatabase getDatabase() {
         return (YlihDatabase) ((LazyValue) this.$dateTime).getValue();
     }
