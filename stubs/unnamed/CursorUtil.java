@@ -1,4 +1,4 @@
-// Stands in for Room's SQLiteStatementUtil.getColumnIndex.
+// Stands in for Room's SQLiteStatementUtil.getColumnIndex and getColumnIndexOrThrow.
 package unnamed;
 
 public final class CursorUtil {
@@ -10,5 +10,14 @@ public final class CursorUtil {
             }
         }
         return -1;
+    }
+
+    /** The index of the named result column; a missing one throws. */
+    public static int getColumnIndexOrThrow(Statement statement, String name) {
+        int index = getColumnIndex(statement, name);
+        if (index < 0) {
+            throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+        }
+        return index;
     }
 }

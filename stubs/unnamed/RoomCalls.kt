@@ -1,6 +1,8 @@
-// Stands in for Room's performSuspending and createFlow, and kotlinx's Flow and distinctUntilChanged, under the names the app calls.
+// Stands in for Room's performSuspending and createFlow, kotlinx's Flow and distinctUntilChanged, and kotlin.time's toDuration, under the names the app calls.
 package unnamed
 
+import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -24,6 +26,10 @@ object wg {
             .map { versions -> tables.map { versions[it] } }
             .distinctUntilChanged()
             .map { q12.N(db, true, false, block) }
+
+    /** toDuration as the raw long the duration helpers use: saturated nanoseconds. */
+    @JvmStatic
+    fun K(value: Long, unit: DurationUnit): Long = unit.toTimeUnit().toNanos(value)
 }
 
 object m30 {

@@ -84,6 +84,14 @@ public final class Statement implements AutoCloseable {
         return sql.trim().regionMatches(true, 0, keyword, 0, keyword.length());
     }
 
+    /** Starts the rows of the query again. */
+    public void reset() {
+        if (cursor != null) {
+            cursor.close();
+            cursor = null;
+        }
+    }
+
     public int getColumnCount() {
         return rows().getColumnCount();
     }

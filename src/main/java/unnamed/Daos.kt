@@ -38,29 +38,9 @@ class PointDao(@JvmField val database: YlihDatabase) {
 
 /** The `sessions` table. */
 class SyncDao(@JvmField val database: YlihDatabase) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadActive(): List<SessionRecord> =
-        q12.N(database, true, false) { db ->
-            db.prepare("SELECT * FROM sessions WHERE disconnectedAt IS NULL").use { stmt ->
-                val id = CursorUtil.getColumnIndex(stmt, "id")
-                val pairId = CursorUtil.getColumnIndex(stmt, "pairId")
-                val connectedAt = CursorUtil.getColumnIndex(stmt, "connectedAt")
-                val playingMs = CursorUtil.getColumnIndex(stmt, "playingMs")
-                val heartbeatAt = CursorUtil.getColumnIndex(stmt, "heartbeatAt")
-                val sessions = mutableListOf<SessionRecord>()
-                while (stmt.step()) {
-                    sessions += SessionRecord(
-                        stmt.getLong(id),
-                        stmt.getLong(pairId),
-                        stmt.getLong(connectedAt),
-                        null,
-                        if (stmt.isNull(playingMs)) null else stmt.getLong(playingMs),
-                        stmt.getLong(heartbeatAt),
-                        null,
-                    )
-                }
-                sessions
-            }
-        }
+        q12.N(database, true, false, SwitchingAction(this, 21.toByte())) as List<SessionRecord>
 
     suspend fun openForPair(pairId: Long): SessionRecord? =
         q12.N(database, true, false, QueryTask(13, pairId, this)) as SessionRecord?

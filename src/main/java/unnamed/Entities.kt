@@ -67,13 +67,5 @@ class SyncStateCodec {
     fun parse(name: String?): SyncState? = name?.let { SyncState.valueOf(it) }
 }
 
-/** Reads a stored device kind back. */
-open class PackageInfoProvider {
-    companion object {
-        @JvmStatic
-        fun fromName(name: String): DeviceKind = DeviceKind.valueOf(name)
-    }
-}
-
 /** Something measured from a point in time (QueryTask's default kind). */
 open class TimedRecord(@JvmField val timestamp: Number?)

@@ -1,22 +1,31 @@
 package it.torlezo.ylih
 
+import android.Manifest
 import android.bluetooth.BluetoothDevice
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.media.AudioManager
 import it.torlezo.ylih.tracking.TrackingService
+import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The README's start command: Robolectric plays the Android system. It starts YlihApp, delivers
  * the broadcasts named in -Dylih.broadcast (actions, comma-separated; -Dylih.address gives the
  * Bluetooth device, -Dylih.level the battery level), with -Dylih.service=true starts detailed
- * tracking (-Dylih.headset=wired plugs in a wired headset) and prints what the app showed and stored.
+ * tracking (-Dylih.headset=wired plugs in a wired headset) and prints what the app stored. Then it
+ * launches MainActivity (-Dylih.pairId=N and -Dylih.openSettings=true become the launch intent's
+ * extras), taps the texts of -Dylih.click in turn as a user would (the Bluetooth permission the
+ * welcome steps ask for is allowed), prints the texts on screen and saves a PNG of it.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartDriver {
     @Test
     fun start() {
@@ -46,5 +55,25 @@ class StartDriver {
             println("$table:")
             container.rows("SELECT * FROM $table").forEach { println("  $it") }
         }
+        val intent = Intent(app(), MainActivity::class.java)
+        System.getProperty("ylih.pairId")?.let { intent.putExtra("it.torlezo.ylih.PAIR_ID", it.toLong()) }
+        if (System.getProperty("ylih.openSettings") == "true") intent.putExtra("it.torlezo.ylih.OPEN_SETTINGS", true)
+        shadowOf(app()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settle(activity)
+        for (text in System.getProperty("ylih.click", "").split(",").filter { it.isNotBlank() }) {
+            activity.click(text.trim())
+            container.awaitTasks()
+            settle(activity)
+            println("Tapped $text")
+        }
+        println("On screen:")
+        activity.screenTexts().forEach { println("  $it") }
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        val png = File("target/ylih-screen.png").absoluteFile
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screen saved to $png")
     }
 }

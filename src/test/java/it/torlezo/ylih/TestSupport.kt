@@ -1,17 +1,22 @@
 package it.torlezo.ylih
 
+import android.app.Activity
 import android.app.Notification
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.content.Intent
 import android.media.AudioDeviceInfo
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import it.torlezo.ylih.tracking.TrackingService
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.AudioDeviceInfoBuilder
+import org.robolectric.shadows.ShadowDialog
 import unnamed.LocaleFormatters
 
 /** The app Robolectric started from the manifest. */
@@ -62,3 +67,36 @@ fun wiredHeadset(): AudioDeviceInfo =
 /** The title of the service's foreground notification. */
 fun TrackingService.notificationText(): String? =
     shadowOf(this).lastForegroundNotification?.extras?.getString(Notification.EXTRA_TITLE)
+
+/** Lets the composition take what its flows and the database give (they hop between IO and main). */
+fun settle(activity: Activity) {
+    repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(30)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+private fun View.texts(): List<String> = when (this) {
+    is TextView -> listOf(text.toString())
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}
+
+/** The texts on screen, in view order, and those of a dialog shown over it. */
+fun Activity.screenTexts(): List<String> =
+    window.decorView.texts() + (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.texts() ?: emptyList())
+
+/** Clicks what shows the text as a user would: the view itself, or the nearest clickable parent. */
+fun Activity.click(text: String) {
+    fun find(view: View): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    val roots = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, window.decorView)
+    var view = roots.firstNotNullOfOrNull { find(it) } ?: throw AssertionError("no \"$text\" on screen: ${screenTexts()}")
+    while (!view.isClickable) view = view.parent as View
+    view.performClick()
+    settle(this)
+}

@@ -1,0 +1,11 @@
+// Stands in for Kotlin's require() failure: throws IllegalArgumentException.
+package unnamed;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

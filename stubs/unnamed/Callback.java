@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function0 under the name the settings screen uses.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Callback extends Function0<Object> {
+}

@@ -1,0 +1,6 @@
+// Stands in for a library collection that can be cleared.
+package unnamed;
+
+public interface Clearable {
+    void clear();
+}

@@ -1,0 +1,9 @@
+// Stands in for activity-compose's DefaultActivityContentLayoutParams.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public final class ContentLayout {
+    public static final ViewGroup.LayoutParams defaultParams =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose runtime's MovableContentStateReference.
+package unnamed;
+
+public interface ContentReference {
+}

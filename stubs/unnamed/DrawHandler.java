@@ -1,0 +1,6 @@
+// Stands in for a library draw callback.
+package unnamed;
+
+public interface DrawHandler {
+    void draw(RenderScope scope);
+}

@@ -1,0 +1,5 @@
+// Stands in for lifecycle-viewmodel's CreationExtras.
+package unnamed;
+
+public class ExtrasBundle {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's RenderEffect.
+package unnamed;
+
+public interface LayerEffect {
+}

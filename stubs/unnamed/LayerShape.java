@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Shape.
+package unnamed;
+
+public interface LayerShape {
+}

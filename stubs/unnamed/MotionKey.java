@@ -1,0 +1,6 @@
+// Stands in for Compose material3's MotionSchemeKeyTokens.
+package unnamed;
+
+public enum MotionKey {
+    FastEffects
+}

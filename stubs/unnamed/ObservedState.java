@@ -1,0 +1,6 @@
+// Stands in for Compose runtime's State.
+package unnamed;
+
+public interface ObservedState {
+    Object getValue();
+}

@@ -1,0 +1,36 @@
+// Stands in for material3's LocalColorScheme and lightColorScheme.
+package unnamed;
+
+public final class Palettes {
+    /** No colour scheme is provided in the stand-in: the screens' colours are pc1's theme values. */
+    public static final LocalKey LOCAL_PALETTE = new LocalKey(composer -> null);
+
+    private Palettes() {
+    }
+
+    /** lightColorScheme: the colours in material3's order; the two default masks are not read. */
+    public static ColorPalette lightPalette(
+            long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+            long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
+            long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,
+            long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant,
+            long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError,
+            long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim,
+            long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest,
+            long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed,
+            long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed,
+            long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed,
+            long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant, int defaults,
+            int defaults1) {
+        return new ColorPalette(new long[]{
+                primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
+                onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer,
+                onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer,
+                surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
+                surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed,
+                secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim,
+                onTertiaryFixed, onTertiaryFixedVariant});
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for customview-poolingcontainer's PoolingContainerListenerHolder.
+package unnamed;
+
+public final class PoolingContainerHolder {
+}

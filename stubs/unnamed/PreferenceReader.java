@@ -1,0 +1,5 @@
+// Stands in for an unknown library marker interface.
+package unnamed;
+
+public interface PreferenceReader {
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose runtime's ProvidableCompositionLocal: provides creates a ProvidedValue.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class ProvidableLocal extends LocalKey {
+    public ProvidableLocal(Function1<UiComposer, Object> defaultValue) {
+        super(defaultValue);
+    }
+
+    /** provides. */
+    public f12 a(Object value) {
+        return new f12(this, value);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Kotlin's Iterable.sortedWith: it is the stdlib's own.
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Sorting {
+    private Sorting() {
+    }
+
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+}

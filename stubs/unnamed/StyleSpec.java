@@ -1,0 +1,5 @@
+// Stands in for Compose material3's TextFieldColors.
+package unnamed;
+
+public interface StyleSpec {
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose UI text's ResolvedTextDirection.
+package unnamed;
+
+public enum TextDirectionKind {
+    Ltr,
+    Rtl
+}

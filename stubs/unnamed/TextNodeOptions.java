@@ -1,0 +1,5 @@
+// Stands in for Glance's GlanceModifier.
+package unnamed;
+
+public interface TextNodeOptions {
+}

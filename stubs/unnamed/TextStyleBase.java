@@ -1,0 +1,41 @@
+// Stands in for an R8-merged holder: material3's OutlinedTextField, and a clickable label and value row.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextStyleBase {
+    private TextStyleBase() {
+    }
+
+    /**
+     * OutlinedTextField: a field node with the value, the text the label slot emits as its label,
+     * and onValueChange unless readOnly. Style, placeholder, icons, line limits and keyboard
+     * options are not read.
+     */
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, gv2 textStyle,
+            ContentSlot label, ContentSlot placeholder, ContentSlot leadingIcon, ContentSlot trailingIcon, boolean singleLine,
+            int maxLines, int minLines, Object keyboardOptions, Object keyboardActions, UiComposer composer, int changed) {
+        UiNode node = composer.beginNode("field");
+        node.modifier = modifier;
+        node.props.put("value", value);
+        if (!readOnly) node.props.put("onValueChange", onValueChange);
+        if (label != null) {
+            label.render(composer, 0);
+            node.props.put("label", node.text());
+            node.children.clear();
+        }
+        composer.end(true);
+    }
+
+    /** A row that shows a label over its value and runs the action when clicked. */
+    public static void labeledText(String label, String value, TextAction action, UiComposer composer, int changed) {
+        UiNode row = composer.beginNode("layout");
+        row.policy = ColumnPolicies.policyFor(CompositionKeys.COLUMN_ALIGNMENT, composer, 0);
+        row.modifier = ModifierChain.with(ModifierChain.with(NoOpModifier.INSTANCE, new ModifierChain.Clickable(action, true)),
+                new ModifierChain.Padding(16.0F, 12.0F, 16.0F, 12.0F));
+        ThemeData theme = (ThemeData) composer.consume(ThemeLocals.localTheme);
+        UiText.text(composer, label, null, 16L, theme.typography.titleStyle, 0);
+        UiText.text(composer, value, null, theme.colors.secondaryText, theme.typography.bodyStyle, 0);
+        composer.end(true);
+    }
+}

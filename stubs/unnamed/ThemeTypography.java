@@ -1,0 +1,5 @@
+// Stands in for material3's Typography as MaterialTheme takes it (the stand-in's text styles are rz2's).
+package unnamed;
+
+public class ThemeTypography {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose runtime's Applier (up() as moveUp).
+package unnamed;
+
+public interface TreeApplier {
+    void moveUp();
+}

@@ -1,0 +1,5 @@
+// Stands in for lifecycle-viewmodel's ViewModelStoreOwner.
+package unnamed;
+
+public interface ViewModelStoreHolder {
+}

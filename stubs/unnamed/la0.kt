@@ -1,0 +1,11 @@
+// Stands in for GlanceAppWidget.update's session request (start the widget's session, or ask the running one to recompose). The sessions come with the home-screen widgets; until then the request does nothing.
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.Continuation
+
+/** widget is the AppWidget to update. */
+class la0(val context: Context, val id: yg, val widget: Any, completion: Continuation<*>?, val arity: Int) :
+    suspend (Any?) -> Any? {
+    override suspend fun invoke(manager: Any?): Any? = Unit
+}

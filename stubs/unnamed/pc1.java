@@ -1,0 +1,7 @@
+// Stands in for material3's theme CompositionLocal (b) under its obfuscated name.
+package unnamed;
+
+public final class pc1 {
+    public static final ThemeValues DEFAULT = new ThemeValues();
+    public static final rb0 b = new rb0(composer -> DEFAULT);
+}

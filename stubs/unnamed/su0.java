@@ -1,0 +1,27 @@
+// Stands in for an R8-merged holder: kotlin.ranges coerceIn, kotlin.ResultKt.throwOnFailure and a pointer-change check.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class su0 {
+    private su0() {
+    }
+
+    public static int s(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static double q(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** throwOnFailure: a failed Result (kotlin.Result.Failure) rethrows its exception. */
+    public static void T(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Whether the pointer change passes the gesture's check; the stand-in's changes carry no pointer state, so all pass. */
+    public static boolean m(gx1 change) {
+        return true;
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for an R8-merged holder: kotlin's Intrinsics.areEqual, kotlinx's launch and the activity widget's content.
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+@SuppressWarnings("rawtypes")
+public final class sx0 {
+    private sx0() {
+    }
+
+    public static boolean H(Object first, Object second) {
+        return KotlinHelpers.areEqual(first, second);
+    }
+
+    /** launch$default (mask: 1 default context, 2 default start). */
+    public static Job a0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return RuntimeSupport.launch(scope, context, start, block, mask);
+    }
+
+    /**
+     * The activity widget's content (its device list). The widget pipeline is wired by a later issue; until then the
+     * activity widget composes nothing.
+     */
+    public static void C(Context context, Object data, UiComposer composer, int changed) {
+    }
+}
