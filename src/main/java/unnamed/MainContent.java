@@ -83,6 +83,7 @@ public final class MainContent implements Function2Lambda {
                 } else {
                     composer.startReplaceGroup(-1780246106);
                     headphonesList(composer, container, screen);
+                    hibernationPrompt(composer, container);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -179,6 +180,29 @@ public final class MainContent implements Function2Lambda {
         UiText.text(composer, activity.getString(R.string.welcome_continue), null, 16L, null, 1);
         composer.end(true);
         composer.end(true);
+    }
+
+    /**
+     * Asked once after the welcome steps, while the system may pause the app when unused (which stops the
+     * tracking): the prompt opens the app's settings to turn that off; either answer stores "hibernation_asked".
+     */
+    private void hibernationPrompt(dn0 composer, LocaleFormatters container) {
+        Object asked = UiEffects.collect(composer, container.getSettings().getHibernationAsked(), null).getValue();
+        ObservedState hibernation = ChargeSessionUtils.produceAvailabilityState(activity,
+                new HibernationProducer(activity, null, (byte) 0), composer);
+        if (Boolean.FALSE.equals(asked) && hibernation.getValue() == HibernationStatus.ENABLED) {
+            BlockLambda openSettings = () -> {
+                activity.startActivity(ChargeSessionUtils.unusedAppRestrictionsIntent(activity, activity.getPackageName()));
+                OnboardingKt.storeFlag(container, "hibernation_asked");
+                return UnitValue.INSTANCE;
+            };
+            BlockLambda dismiss = () -> {
+                OnboardingKt.storeFlag(container, "hibernation_asked");
+                return UnitValue.INSTANCE;
+            };
+            new WidgetContentLambda(activity.getString(R.string.settings_hibernation_body), openSettings, dismiss, (byte) 10)
+                    .invoke(composer, 0);
+        }
     }
 
     /**

@@ -21,7 +21,11 @@ class PageTracker(private val page: MutableObservedState) {
  */
 class ActivityCallback(private val activity: Any, private val kind: Byte) : ActivityResultCallback<Any?> {
     override fun onActivityResult(result: Any?) {
-        val container = (activity as MainActivity).container
-        container.appScope.launch { container.settings.savePreference("onboarding_done", "true") }
+        (activity as MainActivity).container.storeFlag("onboarding_done")
     }
+}
+
+/** Stores a once-only flag ("onboarding_done", "hibernation_asked") as true, in the container's scope. */
+fun LocaleFormatters.storeFlag(key: String) {
+    appScope.launch { settings.savePreference(key, "true") }
 }

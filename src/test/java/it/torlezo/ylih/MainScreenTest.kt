@@ -27,10 +27,13 @@ class MainScreenTest {
     private fun launch(intent: Intent = Intent(app(), MainActivity::class.java)) =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle(it) }
 
-    private fun onboarded() = runBlocking { container.settings.savePreference("onboarding_done", "true") }
+    private fun onboarded() = runBlocking {
+        container.settings.savePreference("onboarding_done", "true")
+        container.settings.savePreference("hibernation_asked", "true")
+    }
 
     @Test
-    fun firstLaunchShowsTheWelcomeStepsAndFinishingThemShowsTheList() {
+    fun firstLaunchShowsTheWelcomeStepsThenTheListAndAsksOnceAboutHibernation() {
         shadowOf(app()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         val activity = launch()
         assertTrue(activity.screenTexts().containsAll(listOf(text(R.string.welcome_step, 1, 2), text(R.string.welcome_title))))
@@ -40,17 +43,25 @@ class MainScreenTest {
         container.awaitTasks()
         settle(activity)
         assertEquals("true", runBlocking { container.settings.getPreference("onboarding_done") })
-        assertTrue(activity.screenTexts().contains(text(R.string.devices_empty_title)))
-        assertTrue(launch().screenTexts().contains(text(R.string.nav_headphones)))
+        assertTrue(activity.screenTexts().containsAll(listOf(text(R.string.devices_empty_title), text(R.string.settings_hibernation_body))))
+        activity.click(app().getString(android.R.string.cancel))
+        container.awaitTasks()
+        assertEquals("true", runBlocking { container.settings.getPreference("hibernation_asked") })
+        val again = launch().screenTexts()
+        assertTrue(again.contains(text(R.string.nav_headphones)))
+        assertFalse(again.contains(text(R.string.settings_hibernation_body)))
     }
 
     @Test
-    fun theListShowsEveryPairAndItsTimeOrTheEmptyText() {
+    fun theListShowsEveryPairAndFollowsTheDatabaseOrShowsTheEmptyText() {
         onboarded()
         assertTrue(launch().screenTexts().contains(text(R.string.devices_empty_title)))
         connect("00:11:22:33:44:01", "Studio Buds")
+        val activity = launch()
+        assertTrue(activity.screenTexts().contains("Studio Buds"))
         connect("00:11:22:33:44:02", "Desk Cans")
-        val texts = launch().screenTexts()
+        settle(activity)
+        val texts = activity.screenTexts()
         assertTrue(texts.containsAll(listOf("Studio Buds", "Desk Cans")))
         assertFalse(texts.contains(text(R.string.devices_empty_title)))
     }
