@@ -205,7 +205,7 @@ public abstract class ChargeSessionUtils {
         return i == 1 ? "Clip" : i == 2 ? "Ellipsis" : i == 5 ? "MiddleEllipsis" : i == 3 ? "Visible" : i == 4 ? "StartEllipsis" : "Invalid";
     }
 
-    public static final void chargeCyclesSection(dr history, dn0 composer, int changed) {
+    public static final void chargeCyclesSection(DrainReport history, dn0 composer, int changed) {
         composer.d0(1531702309);
         int dirty = changed | (composer.h(history) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -240,9 +240,9 @@ public abstract class ChargeSessionUtils {
             ou2.b(title, fc2.a(modifier, false, (hm0) semantics), 0L, null, 0L, 0L, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131068);
             ku0.d(composer, ej2.f(modifier, 8.0F));
-            ArrayList cycles = history.a;
-            long charge = history.c;
-            int cycleCount = history.b;
+            ArrayList cycles = history.cycles;
+            long charge = history.totalActive;
+            int cycleCount = history.totalDrop;
             Number ratio;
             // With fewer than 2 cycles there is no ratio, and the vs-new stat is left out.
             if (cycles.size() < 2) {
@@ -253,14 +253,14 @@ public abstract class ChargeSessionUtils {
                 Iterator firstIterator = nt.G0(cycles, window).iterator();
                 long firstSum = 0L;
                 while (firstIterator.hasNext()) {
-                    firstSum += ((s20) firstIterator.next()).c;
+                    firstSum += ((DrainCycle) firstIterator.next()).activeDuration;
                 }
                 long windowSize = window;
                 long firstAverage = firstSum / windowSize;
                 Iterator lastIterator = nt.H0(window, cycles).iterator();
                 long lastSum = 0L;
                 while (lastIterator.hasNext()) {
-                    lastSum += ((s20) lastIterator.next()).c;
+                    lastSum += ((DrainCycle) lastIterator.next()).activeDuration;
                 }
                 long lastAverage = lastSum / windowSize;
                 // A zero or negative early average hides the ratio instead of dividing by it.
@@ -334,7 +334,7 @@ public abstract class ChargeSessionUtils {
                     while (index < size) {
                         Object cycle = cycles.get(index);
                         index++;
-                        capacities.add(Long.valueOf(((s20) cycle).c));
+                        capacities.add(Long.valueOf(((DrainCycle) cycle).activeDuration));
                     }
                     // Averages the points into at most 40 buckets.
                     if (capacities.size() > 40) {
@@ -450,7 +450,7 @@ public abstract class ChargeSessionUtils {
                 Flow samplesQuery = wg.p(repository.getRepository().batteryDao.database, new String[]{"battery_samples"},
                         new QueryTask(pairId, (byte) 2));
                 le2 samples = new le2(samplesQuery, (byte) 4);
-                fb3 combine = new fb3(viewModel, null);
+                PlaybackTimelineBuilder combine = new PlaybackTimelineBuilder(viewModel, null);
                 Flow[] sources = {samples, sessions, connectionFlow};
                 historyFlow = FlowKt.flowOn(new ce0(sources, combine, (byte) 6), z70.a);
                 composer.l0(historyFlow);
@@ -550,13 +550,13 @@ public abstract class ChargeSessionUtils {
                 composer.l0(totalValue);
             }
             long recentTotal = ((Number) totalValue).longValue();
-            boolean cyclesInvalid = composer.f((dr) historyState.getValue());
+            boolean cyclesInvalid = composer.f((DrainReport) historyState.getValue());
             Object cyclesValue = composer.O();
             if (cyclesInvalid || cyclesValue == empty) {
-                dr history = (dr) historyState.getValue();
+                DrainReport history = (DrainReport) historyState.getValue();
                 ArrayList historyCycles;
                 if (history != null) {
-                    historyCycles = history.a;
+                    historyCycles = history.cycles;
                 } else {
                     historyCycles = null;
                 }
@@ -571,7 +571,7 @@ public abstract class ChargeSessionUtils {
                 ArrayList capacities = new ArrayList<>(ot.k(recentCycles, 10));
                 Iterator iterator = recentCycles.iterator();
                 while (iterator.hasNext()) {
-                    capacities.add(Long.valueOf(((s20) ((IndexedValue) iterator.next()).getValue()).c));
+                    capacities.add(Long.valueOf(((DrainCycle) ((IndexedValue) iterator.next()).getValue()).activeDuration));
                 }
                 // maxCapacity never drops below 1. A null result, zero or a negative value from
                 // nt.x0 (for example, no cycles or all-zero capacities) gives 1.

@@ -29,13 +29,12 @@ public final class dm implements hm0 {
         } else {
             try {
                 BigDecimal amount = new BigDecimal(text);
-                if (amount.signum() < 0) return kotlin.Unit.INSTANCE;
                 cents = amount.movePointRight(2).setScale(0, RoundingMode.HALF_UP).longValueExact();
             } catch (NumberFormatException | ArithmeticException notAnAmount) {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        if (!java.util.Objects.equals(cents, pair.priceCents)) viewModel.setPrice(pairId, cents);
+        viewModel.setPrice(pairId, cents);
         flag.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -56,10 +56,10 @@ public final class hs1 implements Function3<Object, Object, Object, Object> {
                     colors.s, type.k, 1);
         }
         new ComposeStatsLambda(summary, dailyUsage, modeState, (byte) 1).e(null, composer, 0);
-        dr history = (dr) historyState.getValue();
-        if (history != null && (Boolean.TRUE.equals(detailedState.getValue()) || history.b > 0)) {
+        DrainReport history = (DrainReport) historyState.getValue();
+        if (history != null && (Boolean.TRUE.equals(detailedState.getValue()) || history.totalDrop > 0)) {
             ChargeSessionUtils.chargeCyclesSection(history, composer, 0);
-            recentCycles(composer, history.a.size(), type, colors);
+            recentCycles(composer, history.cycles.size(), type, colors);
         }
         long now = ((Number) nowState.getValue()).longValue();
         for (Object session : (List<?>) sessionsState.getValue()) {
@@ -73,7 +73,7 @@ public final class hs1 implements Function3<Object, Object, Object, Object> {
     private void recentCycles(dn0 composer, int cycleCount, rz2 type, du colors) {
         for (Object entry : recentCycles) {
             IndexedValue<?> cycle = (IndexedValue<?>) entry;
-            long ms = ((s20) cycle.getValue()).c;
+            long ms = ((DrainCycle) cycle.getValue()).activeDuration;
             UiNode row = composer.beginNode("layout");
             row.policy = new RowPolicy(FoundationSupport.startArrangement, UiDefaults.centerVertically);
             row.modifier = LayoutSupport.paddingAxes(SizeSupport.fillWidth(NoOpModifier.INSTANCE), 16.0F, 2.0F);

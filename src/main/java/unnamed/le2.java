@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow of the upstream's values mapped by kind: 0 the first pair summary or null, 1 the playback-only flag as a
- * TrackingMode, 2 sessions as spans by pair id, 3 sessions by id, 4 battery samples by session id (in time order).
+ * TrackingMode, 2 sessions as spans by pair id, 3 sessions by id, 4 the battery samples
+ * as the list PlaybackTimelineBuilder groups by session itself.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class le2 implements Flow<Object> {
@@ -49,13 +50,8 @@ public final class le2 implements Flow<Object> {
                 for (SessionRecord session : (List<SessionRecord>) value) byId.put(session.getId(), session);
                 return byId;
             }
-            default: {
-                Map<Long, List<BatterySample>> bySession = new LinkedHashMap<>();
-                for (BatterySample sample : (List<BatterySample>) value) {
-                    bySession.computeIfAbsent(sample.getSessionId(), id -> new ArrayList<>()).add(sample);
-                }
-                return bySession;
-            }
+            default:
+                return (List<BatterySample>) value;
         }
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 public final class s implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
-    public final dr history;
+    public final DrainReport history;
 
-    public s(byte kind, int changed, dr history) {
+    public s(byte kind, int changed, DrainReport history) {
         this.kind = kind;
         this.changed = changed;
         this.history = history;

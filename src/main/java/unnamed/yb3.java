@@ -69,10 +69,9 @@ public final class yb3 {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
-    /** A new label; a blank one is ignored. */
+    /** A new label; an empty one shows the device's name again. */
     public void renamePair(long pairId, String label) {
         String trimmed = label.trim();
-        if (trimmed.isEmpty()) return;
         write(db -> update(db, "UPDATE pairs SET label = ? WHERE id = ?", trimmed, pairId));
     }
 

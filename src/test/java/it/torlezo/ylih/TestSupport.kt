@@ -100,3 +100,16 @@ fun Activity.click(text: String) {
     view.performClick()
     settle(this)
 }
+
+/** Types into the text field of the dialog on screen, as a user would. */
+fun Activity.type(text: String) {
+    fun find(view: View): android.widget.EditText? = when (view) {
+        is android.widget.EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    val field = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { find(it) }
+        ?: throw AssertionError("no text field on screen: ${screenTexts()}")
+    field.setText(text)
+    settle(this)
+}

@@ -6,17 +6,23 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+
 /**
  * A coroutine step that turns level samples into per-source drain intervals, then cuts those into
  * cycles of 100 level units. Arity 4 covers three inputs plus the continuation.
  */
-public final class PlaybackTimelineBuilder extends CoroutineLambda implements QuadFunction {
-    public final DrainRepository dataSource;
-    public PlaybackMode playbackState;
-    public Map<Long, DeviceTimeline> timelinesByKey;
-    public List<LevelSample> samples;
+public final class PlaybackTimelineBuilder extends CoroutineLambda implements Function4<Object, Object, Object, Object, Object> {
+    public final yb3 dataSource;
+    public TrackingMode playbackState;
+    public Map<Long, SessionRecord> timelinesByKey;
+    public List<BatterySample> samples;
 
-    public PlaybackTimelineBuilder(DrainRepository dataSource, Resumable continuation) {
+    public PlaybackTimelineBuilder(yb3 dataSource, Continuation continuation) {
         super(4, continuation);
         this.dataSource = dataSource;
     }
@@ -25,9 +31,9 @@ public final class PlaybackTimelineBuilder extends CoroutineLambda implements Qu
     public final Object invoke(Object samplesArg, Object timelinesArg, Object modeArg, Object continuationArg) {
         List list = (List) samplesArg;
         Map map = (Map) timelinesArg;
-        PlaybackMode mode = (PlaybackMode) modeArg;
+        TrackingMode mode = (TrackingMode) modeArg;
         // Each call gets a fresh builder, so the captured inputs are never shared between calls.
-        PlaybackTimelineBuilder builder = new PlaybackTimelineBuilder(this.dataSource, (Resumable) continuationArg);
+        PlaybackTimelineBuilder builder = new PlaybackTimelineBuilder(this.dataSource, (Continuation) continuationArg);
         builder.samples = list;
         builder.timelinesByKey = map;
         builder.playbackState = mode;
@@ -38,15 +44,15 @@ public final class PlaybackTimelineBuilder extends CoroutineLambda implements Qu
     public final Object invokeStep(Object result) {
         Iterable sampleList = this.samples;
         Map timelines = this.timelinesByKey;
-        PlaybackMode mode = this.playbackState;
+        TrackingMode mode = this.playbackState;
         // Rethrows if the step was resumed with a failure, before any work is done.
-        DescriptorKind.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         long currentTimeMillis = System.currentTimeMillis();
         ArrayList intervals = new ArrayList();
-        // Groups the samples by sourceId and keeps the order in which each id is first seen.
+        // Groups the samples by session id and keeps the order in which each id is first seen.
         LinkedHashMap samplesByKey = new LinkedHashMap();
         for (Object sample : sampleList) {
-            Long key = ((LevelSample) sample).sourceId;
+            Long key = ((BatterySample) sample).getSessionId();
             Object group = samplesByKey.get(key);
             if (group == null) {
                 group = new ArrayList();
@@ -59,55 +65,57 @@ public final class PlaybackTimelineBuilder extends CoroutineLambda implements Qu
             Map.Entry entry = (Map.Entry) entries.next();
             long key = ((Number) entry.getKey()).longValue();
             List group = (List) entry.getValue();
-            DeviceTimeline timeline = (DeviceTimeline) timelines.get(Long.valueOf(key));
+            SessionRecord timeline = (SessionRecord) timelines.get(Long.valueOf(key));
             // Ordinal 0 uses ratio 1/1, so active time equals elapsed time. Ordinal 1 scales by
-            // playback time over connected time. A missing session or zero connected time leaves
-            // ratio null, and the group is skipped. Any other ordinal throws.
+            // playback time over connected time. A missing session, a session without measured
+            // playback or zero connected time leaves ratio null, and the group is skipped. Any
+            // other ordinal throws.
             int ordinal = mode.ordinal();
-            ValuePair ratio = null;
+            Pair ratio = null;
             if (ordinal == 0) {
-                ratio = new ValuePair(1L, 1L);
+                ratio = new Pair(1L, 1L);
             } else if (ordinal != 1) {
-                Errors.throwNoBranch();
+                Errors.unreachable();
                 return null;
-            } else if ((timeline != null ? timeline.session : null) != null) {
-                long connectedTime = TimelineMath.durationIn(timeline, currentTimeMillis, PlaybackMode.CONNECTED);
-                long playbackTime = TimelineMath.durationIn(timeline, currentTimeMillis, PlaybackMode.PLAYBACK);
+            } else if ((timeline != null ? timeline.getPlayingMs() : null) != null) {
+                long connectedTime = EqualityPolicy.durationInState(UtilityHelpers.copyToModel(timeline), currentTimeMillis, TrackingMode.CONNECTED);
+                long playbackTime = EqualityPolicy.durationInState(UtilityHelpers.copyToModel(timeline), currentTimeMillis, TrackingMode.PLAYBACK);
                 if (connectedTime > 0) {
-                    ratio = new ValuePair(Long.valueOf(playbackTime), Long.valueOf(connectedTime));
+                    ratio = new Pair(Long.valueOf(playbackTime), Long.valueOf(connectedTime));
                 }
             }
             if (ratio != null) {
-                // Samples stamped after the cutoff are dropped. A null cutoff keeps them all.
-                Long cutoff = timeline != null ? timeline.cutoff : null;
+                // Samples stamped after the session's end are dropped. An open (or missing) session
+                // keeps them all.
+                Long cutoff = timeline != null ? timeline.getDisconnectedAt() : null;
                 ArrayList keptSamples = new ArrayList();
                 for (Object sample : group) {
-                    if (cutoff == null || ((LevelSample) sample).timestamp <= cutoff.longValue()) {
+                    if (cutoff == null || ((BatterySample) sample).getAt() <= cutoff.longValue()) {
                         keptSamples.add(sample);
                     }
                 }
-                List<LevelSample> sorted = Lists.sortedWith(keptSamples, new SelectorComparator((byte) 8));
+                List<BatterySample> sorted = CollectionsKt.sortedWith(keptSamples, new SelectorComparator((byte) 8));
                 int size = sorted.size();
                 int index = 1;
                 // Only adjacent pairs where the level fell and time advanced produce an interval.
                 // For example, 80 to 75 over 600 ms with ratio 1/2 gives drop 5 and active 300.
                 while (index < size) {
-                    LevelSample previous = sorted.get(index - 1);
-                    LevelSample current = sorted.get(index);
-                    int drop = previous.level - current.level;
+                    BatterySample previous = sorted.get(index - 1);
+                    BatterySample current = sorted.get(index);
+                    int drop = previous.getLevel() - current.getLevel();
                     if (drop > 0) {
-                        long endTime = current.timestamp;
-                        long startTime = previous.timestamp;
+                        long endTime = current.getAt();
+                        long startTime = previous.getAt();
                         long elapsed = endTime - startTime;
                         if (elapsed > 0) {
-                            intervals.add(new DrainInterval(drop, startTime, endTime, Math.max(0, ((((Number) ratio.first).longValue() * elapsed) / ((Number) ratio.second).longValue()))));
+                            intervals.add(new DrainInterval(drop, startTime, endTime, Math.max(0, ((((Number) ratio.getFirst()).longValue() * elapsed) / ((Number) ratio.getSecond()).longValue()))));
                         }
                     }
                     index++;
                 }
             }
         }
-        List<DrainInterval> sortedIntervals = Lists.sortedWith(intervals, new SelectorComparator((byte) 9));
+        List<DrainInterval> sortedIntervals = CollectionsKt.sortedWith(intervals, new SelectorComparator((byte) 9));
         ArrayList cycles = new ArrayList();
         int totalDrop = 0;
         long pendingActive = 0;
