@@ -207,8 +207,8 @@ public final class MainContent implements Function2Lambda {
 
     /**
      * Every pair from the pair-summary query, in its order (the pair in use first, retired ones
-     * last): the name and the total connected time, with an open session counted up to now. A row
-     * opens the pair's detail.
+     * last): the name and the total time (connected, with an open session counted up to now, or
+     * played when the statistics count playback only). A row opens the pair's detail.
      */
     private void headphonesList(dn0 composer, LocaleFormatters container, StateCell screen) {
         Object flow = composer.rememberedValue();
@@ -217,6 +217,8 @@ public final class MainContent implements Function2Lambda {
             composer.updateRememberedValue(flow);
         }
         List<?> pairs = (List<?>) UiEffects.collect(composer, (Flow) flow, null).getValue();
+        TrackingMode mode = Boolean.TRUE.equals(UiEffects.collect(composer, container.getSettings().getPlaybackOnlyStats(), null)
+                .getValue()) ? TrackingMode.PLAYBACK : TrackingMode.CONNECTED;
         du colors = ChargeSessionUtils.colorScheme(composer);
         rz2 typography = ChargeSessionUtils.typography(composer);
         layout(composer, new ColumnPolicy(CompositionKeys.COLUMN_ALIGNMENT), NoOpModifier.INSTANCE);
@@ -244,10 +246,9 @@ public final class MainContent implements Function2Lambda {
                             screen.setValue(pair.pairId);
                             return UnitValue.INSTANCE;
                         }, true)));
-                long total = pair.closedMs + (pair.openSince != null ? Math.max(0L, now - pair.openSince) : 0L);
                 UiText.text(composer, pair.displayName(), ModifierChain.with(NoOpModifier.INSTANCE, new ModifierChain.Weight(1.0F)),
                         16L, typography.titleStyle, 1);
-                UiText.text(composer, StatsFormat.formatDuration(total), null, colors.secondaryText, typography.bodyStyle, 1);
+                UiText.text(composer, StatsFormat.formatDuration(UtilityHelpers.computeTotal(pair, now, mode)), null, colors.secondaryText, typography.bodyStyle, 1);
                 composer.end(true);
                 composer.endReplaceGroup();
             }

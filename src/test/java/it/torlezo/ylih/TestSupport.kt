@@ -97,7 +97,8 @@ fun Activity.click(text: String) {
     val roots = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, window.decorView)
     var view = roots.firstNotNullOfOrNull { find(it) } ?: throw AssertionError("no \"$text\" on screen: ${screenTexts()}")
     while (!view.isClickable) view = view.parent as View
-    view.performClick()
+    // A disabled view takes no tap.
+    if (view.isEnabled) view.performClick()
     settle(this)
 }
 
