@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -22,7 +23,8 @@ import org.robolectric.annotation.GraphicsMode
  * tracking (-Dylih.headset=wired plugs in a wired headset) and prints what the app stored. Then it
  * launches MainActivity (-Dylih.pairId=N and -Dylih.openSettings=true become the launch intent's
  * extras), taps the texts of -Dylih.click in turn as a user would (the Bluetooth permission the
- * welcome steps ask for is allowed), prints the texts on screen and saves a PNG of it.
+ * welcome steps ask for is allowed), prints the texts on screen and saves a PNG of it (-Dylih.height
+ * gives the screen's height in dp, for a long screen).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +57,7 @@ class StartDriver {
             println("$table:")
             container.rows("SELECT * FROM $table").forEach { println("  $it") }
         }
+        System.getProperty("ylih.height")?.let { RuntimeEnvironment.setQualifiers("+h${it}dp") }
         val intent = Intent(app(), MainActivity::class.java)
         System.getProperty("ylih.pairId")?.let { intent.putExtra("it.torlezo.ylih.PAIR_ID", it.toLong()) }
         if (System.getProperty("ylih.openSettings") == "true") intent.putExtra("it.torlezo.ylih.OPEN_SETTINGS", true)
