@@ -7,9 +7,9 @@ public final class ComposeWidgets {
     private ComposeWidgets() {
     }
 
-    /** materializeModifier: the stand-in has no composed modifiers, so the elements stay as they are. */
+    /** materializeModifier under the name the widgets' lambdas call. */
     public static ModifierChain materialize(UiComposer composer, Modifier modifier) {
-        return new ModifierChain(ModifierChain.elementsOf(modifier));
+        return (ModifierChain) FoundationSupport.materializeModifier(composer, modifier);
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: material3's OutlinedTextField, and a clickable label and value row.
+// Stands in for an R8-merged holder: material3's OutlinedTextField, and the settings screen's LabeledRow under the name the widgets' lambdas call.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -29,13 +29,6 @@ public final class TextStyleBase {
 
     /** A row that shows a label over its value and runs the action when clicked. */
     public static void labeledText(String label, String value, TextAction action, UiComposer composer, int changed) {
-        UiNode row = composer.beginNode("layout");
-        row.policy = ColumnPolicies.policyFor(CompositionKeys.COLUMN_ALIGNMENT, composer, 0);
-        row.modifier = ModifierChain.with(ModifierChain.with(NoOpModifier.INSTANCE, new ModifierChain.Clickable(action, true)),
-                new ModifierChain.Padding(16.0F, 12.0F, 16.0F, 12.0F));
-        ThemeData theme = (ThemeData) composer.consume(ThemeLocals.localTheme);
-        UiText.text(composer, label, null, 16L, theme.typography.titleStyle, 0);
-        UiText.text(composer, value, null, theme.colors.secondaryText, theme.typography.bodyStyle, 0);
-        composer.end(true);
+        SettingsScreenKt.LabeledRow(label, value, action::invoke, composer, changed);
     }
 }
