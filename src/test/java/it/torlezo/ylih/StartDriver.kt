@@ -6,8 +6,12 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.AudioManager
+import android.os.CancellationSignal
+import it.torlezo.ylih.agent.YlihAppFunctionService
 import it.torlezo.ylih.tracking.TrackingService
 import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.function.Consumer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,12 +19,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import unnamed.ExecuteRequest
 
 /**
  * The README's start command: Robolectric plays the Android system. It starts YlihApp, delivers
  * the broadcasts named in -Dylih.broadcast (actions, comma-separated; -Dylih.address gives the
  * Bluetooth device, -Dylih.level the battery level), with -Dylih.service=true starts detailed
- * tracking (-Dylih.headset=wired plugs in a wired headset) and prints what the app stored. Then it
+ * tracking (-Dylih.headset=wired plugs in a wired headset) and prints what the app stored; with
+ * -Dylih.appFunction=<function id> it executes that app function through YlihAppFunctionService, as
+ * an on-device agent would, and prints the response. Then it
  * launches MainActivity (-Dylih.pairId=N and -Dylih.openSettings=true become the launch intent's
  * extras), taps the texts of -Dylih.click in turn as a user would (the Bluetooth permission the
  * welcome steps ask for is allowed), prints the texts on screen and saves a PNG of it (-Dylih.height
@@ -56,6 +63,14 @@ class StartDriver {
         for (table in listOf("devices", "pairs", "sessions", "battery_samples", "settings")) {
             println("$table:")
             container.rows("SELECT * FROM $table").forEach { println("  $it") }
+        }
+        System.getProperty("ylih.appFunction")?.let { id ->
+            val controller = Robolectric.buildService(YlihAppFunctionService::class.java)
+            val answers = CopyOnWriteArrayList<Any>()
+            controller.create().get().onExecuteFunction(ExecuteRequest(id), CancellationSignal(), Consumer<Any> { answers.add(it) })
+            waitUntil { answers.isNotEmpty() }
+            println("App function $id: ${answers.single()}")
+            controller.destroy()
         }
         System.getProperty("ylih.height")?.let { RuntimeEnvironment.setQualifiers("+h${it}dp") }
         val intent = Intent(app(), MainActivity::class.java)

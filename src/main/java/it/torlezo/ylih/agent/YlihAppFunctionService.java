@@ -4,9 +4,10 @@ import android.os.CancellationSignal;
 
 import java.util.function.Consumer;
 
-import unnamed.CallbackConsumer;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import unnamed.CancelListener;
-import unnamed.ContextElement;
 import unnamed.ContextUtils;
 import unnamed.DispatcherProvider;
 import unnamed.ExecuteRequest;
@@ -18,14 +19,12 @@ import unnamed.Inventory;
 import unnamed.JobUtils;
 import unnamed.RuntimeSupport;
 import unnamed.ScopeUtils;
-import unnamed.TaskJob;
-import unnamed.TaskScope;
 
 /**
  * Each function call runs as a job inside one scope shared by the whole service.
  */
 public final class YlihAppFunctionService extends FunctionServiceBase {
-    public TaskScope scope;
+    public CoroutineScope scope;
 
     @Override
     public final void onCreate() {
@@ -35,12 +34,12 @@ public final class YlihAppFunctionService extends FunctionServiceBase {
         dispatcher = DispatcherProvider.defaultDispatcher.getValue();
         // The scope pairs a fresh job with the default dispatcher, and it exists only after
         // onCreate.
-        this.scope = ScopeUtils.createScope(ContextUtils.combine(JobUtils.newJob(), (ContextElement) dispatcher));
+        this.scope = ScopeUtils.createScope(ContextUtils.combine(JobUtils.newJob(), (CoroutineContext) dispatcher));
     }
 
     @Override
     public final void onDestroy() {
-        TaskScope scope;
+        CoroutineScope scope;
         scope = this.scope;
         if (scope == null) {
             RuntimeSupport.throwUninitialized("scope");
@@ -55,15 +54,15 @@ public final class YlihAppFunctionService extends FunctionServiceBase {
 
     @Override
     public final void onExecuteFunction(ExecuteRequest request, CancellationSignal cancellationSignal, Consumer callback) {
-        TaskScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         if (scope == null) {
             RuntimeSupport.throwUninitialized("scope");
             throw null;
         } else {
             FunctionInventory inventory = new FunctionInventory();
             FunctionInvoker invoker = new FunctionInvoker(request, this, null, (byte) 9);
-            TaskJob job = RuntimeSupport.launch(scope, null, null,
-                    new ExecuteTask(inventory, request, invoker, (CallbackConsumer) callback, null, (byte) 2), 3);
+            Job job = RuntimeSupport.launch(scope, null, null,
+                    new ExecuteTask(inventory, request, invoker, callback, null, (byte) 2), 3);
             // When the caller cancels, the signal cancels only the job for this request.
             cancellationSignal.setOnCancelListener(new CancelListener(job, (byte) 0));
         }

@@ -1,0 +1,12 @@
+// Stands in for kotlin's collectionSizeOrDefault under the name the generated factories call; it is ot.k.
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return ot.k(iterable, defaultSize);
+    }
+}
