@@ -1,5 +1,7 @@
-// Stands in for an R8-merged holder: material3's OutlinedTextField, and the settings screen's LabeledRow under the name the widgets' lambdas call.
+// Stands in for an R8-merged holder: material3's OutlinedTextField, and the settings screen's LabeledRow and the activity widget's header under the names the widgets call.
 package unnamed;
+
+import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,5 +32,10 @@ public final class TextStyleBase {
     /** A row that shows a label over its value and runs the action when clicked. */
     public static void labeledText(String label, String value, TextAction action, UiComposer composer, int changed) {
         SettingsScreenKt.LabeledRow(label, value, action::invoke, composer, changed);
+    }
+
+    /** The activity widget's header: the app's SharedFunctions.Header. */
+    public static void g(Context context, String title, boolean playbackOnly, UiComposer composer, int changed) {
+        SharedFunctions.Header(context, title, playbackOnly, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for GlanceAppWidget.update's session request (start the widget's session, or ask the running one to recompose). The sessions come with the home-screen widgets; until then the request does nothing.
+// Stands in for GlanceAppWidget.update's session request: start the widget's session, or ask the running one to recompose.
 package unnamed
 
 import android.content.Context
@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation
 /** widget is the AppWidget to update. */
 class la0(val context: Context, val id: yg, val widget: Any, completion: Continuation<*>?, val arity: Int) :
     suspend (Any?) -> Any? {
-    override suspend fun invoke(manager: Any?): Any? = Unit
+    override suspend fun invoke(manager: Any?): Any? = WidgetSession.update(context, id, widget as AppWidget)
 }

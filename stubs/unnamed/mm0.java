@@ -1,10 +1,13 @@
-// Stands in for kotlin.jvm.functions.Function3 under its obfuscated name; its implementations name the method e.
+// Stands in for kotlin.jvm.functions.Function3 under its obfuscated name; its implementations name the method e or invoke.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
 public interface mm0 extends Function3<Object, Object, Object, Object> {
-    Object e(Object first, Object second, Object third);
+    /** Each implementation overrides one of e and invoke; the other reaches it. */
+    default Object e(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 
     @Override
     default Object invoke(Object first, Object second, Object third) {

@@ -23,10 +23,8 @@ public final class sx0 {
         return RuntimeSupport.launch(scope, context, start, block, mask);
     }
 
-    /**
-     * The activity widget's content (its device list). The widget pipeline is wired by a later issue; until then the
-     * activity widget composes nothing.
-     */
+    /** The activity widget's content: the app's SharedFunctions.ActivityContent. */
     public static void C(Context context, Object data, UiComposer composer, int changed) {
+        SharedFunctions.ActivityContent(context, (WidgetData) data, composer, changed);
     }
 }

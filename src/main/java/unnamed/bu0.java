@@ -5,14 +5,18 @@ import android.content.pm.PackageManager;
 import androidx.core.content.PackageManagerCompat;
 
 import java.time.ZoneId;
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * An R8-merged holder: androidx.core's permission revocation verifier and Glance's Spacer (stand-ins), and the
  * widgets' data flow (the app's).
  */
-@SuppressWarnings("rawtypes")
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class bu0 {
     private bu0() {
     }
@@ -28,11 +32,17 @@ public final class bu0 {
     }
 
     /**
-     * The widgets' data: every pair's summary (SwitchingAction kind 8 with no pair id), again after each change of
-     * the pairs, devices or sessions. The zone is for the day figures the widget pipeline adds (a later issue).
+     * The widgets' data: every pair's summary (SwitchingAction kind 8 with no pair id), all sessions and the
+     * statistics mode, as one WidgetData at the clock's now in the zone, again after each change of them.
      */
     public static Flow V(LocaleFormatters container, ZoneId zone) {
-        return wg.p(container.getDatabase(), new String[]{"pairs", "devices", "sessions"},
+        Flow pairs = wg.p(container.getDatabase(), new String[]{"pairs", "devices", "sessions"},
                 new SwitchingAction(null, (byte) 8));
+        SyncDao sessionDao = container.getRepository().syncDao;
+        Flow sessions = wg.p(sessionDao.database, new String[]{"sessions"}, new j93((byte) 1, 0L, sessionDao));
+        Flow mode = new le2(container.getSettings().getPlaybackOnlyStats(), (byte) 1);
+        return FlowKt.combine(pairs, sessions, mode, (Function4) (summaries, all, trackingMode, continuation) ->
+                WidgetData.of((List<PairSummary>) summaries, (List<SessionRecord>) all, (TrackingMode) trackingMode,
+                        container.getClock().now(), zone));
     }
 }

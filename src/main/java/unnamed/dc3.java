@@ -35,10 +35,8 @@ public final class dc3 {
         return FoundationSupport.materializeModifier(composer, modifier);
     }
 
-    /**
-     * Glance's provideContent: hands the content to the widget's session. The widget pipeline is wired by a later
-     * issue; until then the content is not composed.
-     */
+    /** Glance's provideContent: hands the content to the widget's session, which composes it. */
     public static void I(ContentSlot content) {
+        WidgetSession.provideContent(content);
     }
 }

@@ -8,17 +8,17 @@ import java.util.List;
 
 /**
  * Composes an optional headphones row, then either an empty-state text or one row per entry of the
- * list derived from deviceState.a and maxLines.
+ * list derived from deviceState.devices and maxLines.
  */
 public final class DeviceListContent implements mm0 {
     public final boolean showHeadphones;
     public final Context context;
-    public final k53 deviceState;
+    public final WidgetData deviceState;
     public final int maxLines;
     public final long maxWidth;
     public final boolean isCompact;
 
-    public DeviceListContent(boolean showHeadphones, Context context, k53 deviceState, int maxLines, long maxWidth, boolean isCompact) {
+    public DeviceListContent(boolean showHeadphones, Context context, WidgetData deviceState, int maxLines, long maxWidth, boolean isCompact) {
         this.showHeadphones = showHeadphones;
         this.context = context;
         this.deviceState = deviceState;
@@ -39,8 +39,8 @@ public final class DeviceListContent implements mm0 {
             flags |= ((flags & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
         }
 
-        // The body runs only when the R check passes. Otherwise composer.U() is called instead.
-        if (it.torlezo.ylih.R(flags & 0x1, (flags & 0x13) != 0x12)) {
+        // The body runs only when shouldExecute passes. Otherwise composer.U() is called instead.
+        if (composer.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
             String string;
             if (showHeadphones) {
                 // Each branch opens a group with its own key and closes it with p(false), so group
@@ -49,14 +49,14 @@ public final class DeviceListContent implements mm0 {
                 Context ctx = context;
                 string = ctx.getString(R.string.nav_headphones);
                 string.getClass();
-                TextStyleBase.g(ctx, string, deviceState.g == h20.PLAYBACK, composer, 0);
+                TextStyleBase.g(ctx, string, deviceState.mode == TrackingMode.PLAYBACK, composer, 0);
                 bu0.i(ku0.v(4.0f), composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(-209339940);
                 composer.p(false);
             }
-            if (deviceState.a.isEmpty()) {
+            if (deviceState.devices.isEmpty()) {
                 composer.b0(-209285535);
                 Context ctx = context;
                 string = ctx.getString(R.string.devices_empty_title);
@@ -68,7 +68,7 @@ public final class DeviceListContent implements mm0 {
                 composer.p(false);
             } else {
                 composer.b0(-209041875);
-                List list = nt.G0(deviceState.a, maxLines);
+                List list = nt.G0(deviceState.devices, maxLines);
                 float a = h90.a(maxWidth);
                 // Rows of 48 each; the list fills the space once they no longer fit
                 boolean z = true;
@@ -83,7 +83,7 @@ public final class DeviceListContent implements mm0 {
                 for (Object device : list) {
                     Context ctx = context;
                     // flags & 0xe passes only bits 2, 4 and 8 on to each row.
-                    os0.e(scope, ctx, (r53) device, deviceState.h, isCompact, z, composer, flags & 0xe);
+                    os0.e(scope, ctx, (r53) device, deviceState.inUse, isCompact, z, composer, flags & 0xe);
                 }
                 composer.p(false);
                 // When z is true a zero-size spacer is added, otherwise ru.a(vo0.a).
