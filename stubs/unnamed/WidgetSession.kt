@@ -78,7 +78,14 @@ class WidgetSession(private val context: Context, private val id: yg, private va
             } else {
                 val session = WidgetSession(context.applicationContext, id, widget)
                 sessions[id] = session
-                session.start()
+                try {
+                    session.start()
+                } catch (e: Throwable) {
+                    // A session that could not start is not kept: the next update starts it again.
+                    sessions.remove(id)
+                    session.close()
+                    throw e
+                }
             }
         }
 

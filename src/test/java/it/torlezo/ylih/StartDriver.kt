@@ -1,14 +1,23 @@
 package it.torlezo.ylih
 
 import android.Manifest
+import android.appwidget.AppWidgetManager
 import android.bluetooth.BluetoothDevice
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.AudioManager
 import android.os.CancellationSignal
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import it.torlezo.ylih.agent.YlihAppFunctionService
 import it.torlezo.ylih.tracking.TrackingService
+import it.torlezo.ylih.widget.ActivityWidgetReceiver
+import it.torlezo.ylih.widget.ChartWidgetReceiver
+import it.torlezo.ylih.widget.LifetimeWidgetReceiver
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.function.Consumer
@@ -27,7 +36,8 @@ import unnamed.ExecuteRequest
  * Bluetooth device, -Dylih.level the battery level), with -Dylih.service=true starts detailed
  * tracking (-Dylih.headset=wired plugs in a wired headset) and prints what the app stored; with
  * -Dylih.appFunction=<function id> it executes that app function through YlihAppFunctionService, as
- * an on-device agent would, and prints the response. Then it
+ * an on-device agent would, and prints the response; with -Dylih.widget=activity,chart,lifetime (any of them) it
+ * places those home-screen widgets and prints their texts. Then it
  * launches MainActivity (-Dylih.pairId=N and -Dylih.openSettings=true become the launch intent's
  * extras), taps the texts of -Dylih.click in turn as a user would (the Bluetooth permission the
  * welcome steps ask for is allowed), prints the texts on screen and saves a PNG of it (-Dylih.height
@@ -36,6 +46,37 @@ import unnamed.ExecuteRequest
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartDriver {
+    private val WIDGETS = mapOf(
+        "activity" to ActivityWidgetReceiver::class.java,
+        "chart" to ChartWidgetReceiver::class.java,
+        "lifetime" to LifetimeWidgetReceiver::class.java,
+    )
+
+    /** Places the widget as a launcher does (binds the id, then the system's update broadcast) and gives its texts. */
+    private fun placeWidget(receiver: Class<*>, id: Int): List<String> {
+        val manager = AppWidgetManager.getInstance(app())
+        val component = ComponentName(app(), receiver)
+        shadowOf(manager).bindAppWidgetId(id, component)
+        app().sendBroadcast(
+            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)),
+        )
+        fun texts(view: View?): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        waitUntil { texts(shadowOf(manager).getViewFor(id)).isNotEmpty() }
+        // Later emissions of the data (the settings, the sessions) recompose it once more.
+        settle()
+        return texts(shadowOf(manager).getViewFor(id))
+    }
+
+    private fun settle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(30)
+    }
+
     @Test
     fun start() {
         val container = app().container
@@ -71,6 +112,11 @@ class StartDriver {
             waitUntil { answers.isNotEmpty() }
             println("App function $id: ${answers.single()}")
             controller.destroy()
+        }
+        for ((index, name) in System.getProperty("ylih.widget", "").split(",").map { it.trim() }.filter { it.isNotEmpty() }.withIndex()) {
+            val receiver = WIDGETS[name] ?: throw IllegalArgumentException("ylih.widget: $name is not one of ${WIDGETS.keys}")
+            println("Widget $name:")
+            placeWidget(receiver, index + 1).forEach { println("  $it") }
         }
         System.getProperty("ylih.height")?.let { RuntimeEnvironment.setQualifiers("+h${it}dp") }
         val intent = Intent(app(), MainActivity::class.java)

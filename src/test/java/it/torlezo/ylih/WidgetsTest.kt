@@ -1,6 +1,7 @@
 package it.torlezo.ylih
 
 import android.appwidget.AppWidgetManager
+import android.bluetooth.BluetoothDevice
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
@@ -148,8 +149,9 @@ class WidgetsTest {
     fun widgetsFollowTheDataAndDeletingEndsTheSession() {
         val id = place(ActivityWidgetReceiver::class.java, 31)
         showing(id, "No headphones yet")
-        twoPairs()
-        showing(id, "Studio", "Buds")
+        shadowOf(bluetoothDevice("00:11:22:AA:BB:CC")).setName("Studio Buds")
+        deliver(bluetoothIntent(BluetoothDevice.ACTION_ACL_CONNECTED, "00:11:22:AA:BB:CC"))
+        showing(id, "Studio Buds", " · Ongoing")
         delete(ActivityWidgetReceiver::class.java, id)
         placed.clear()
         assertFalse(id in WidgetSession.running())
