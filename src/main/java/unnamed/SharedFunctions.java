@@ -74,7 +74,7 @@ public final class SharedFunctions {
         UiNode row = row(composer, modifier);
         GlanceLocals.startActivityOnClick(row, new Intent(context, MainActivity.class)
                 .putExtra("it.torlezo.ylih.PAIR_ID", device.pairId())
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         int sp = compact ? 12 : 14;
         text(device.name(), null, sp, composer);
         if (inUse != null && inUse == device.pairId()) {
