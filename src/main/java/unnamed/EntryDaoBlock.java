@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Inserts a device (kind 0) and returns its id. */
+/** Inserts a device (kind 0) and returns its id; an id of 0 gets a new one, another is kept (an import). */
 public final class EntryDaoBlock implements Handler2 {
     public final TrackDao dao;
     public final DeviceRecord device;
@@ -15,14 +15,15 @@ public final class EntryDaoBlock implements Handler2 {
     @Override
     public final Object invoke(Object connection) {
         Database db = (Database) connection;
-        Statement stmt = db.prepare("INSERT INTO `devices` (`deviceKey`,`kind`,`defaultName`,`firstSeenAt`,"
-                + "`ignored`) VALUES (?,?,?,?,?)");
+        Statement stmt = db.prepare("INSERT INTO `devices` (`id`,`deviceKey`,`kind`,`defaultName`,`firstSeenAt`,"
+                + "`ignored`) VALUES (nullif(?, 0),?,?,?,?,?)");
         try {
-            stmt.bindText(1, device.getDeviceKey());
-            stmt.bindText(2, device.getKind().name());
-            stmt.bindText(3, device.getDefaultName());
-            stmt.bindLong(4, device.getFirstSeenAt());
-            stmt.bindLong(5, device.getIgnored() ? 1 : 0);
+            stmt.bindLong(1, device.getId());
+            stmt.bindText(2, device.getDeviceKey());
+            stmt.bindText(3, device.getKind().name());
+            stmt.bindText(4, device.getDefaultName());
+            stmt.bindLong(5, device.getFirstSeenAt());
+            stmt.bindLong(6, device.getIgnored() ? 1 : 0);
             stmt.step();
         } finally {
             stmt.close();

@@ -320,6 +320,7 @@ public abstract class SettingsScreenKt {
             }
             MutableObservedState pendingImportUri = (MutableObservedState) pendingUriHolder;
             ObservedState autoBackup = StateSupport.collectState(viewModel.autoBackup, composer);
+            ObservedState backupError = StateSupport.collectState(viewModel.backupError, composer);
             Object languageDialogHolder = composer.rememberedValue();
             if (languageDialogHolder == empty) {
                 languageDialogHolder = ComposeSupport.newState(Boolean.FALSE);
@@ -1077,6 +1078,17 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(errorAction);
                 }
                 ComposeSupport.MessageDialog(error, onDismissError, (Callback) errorAction, composer, 48);
+                composer.endReplaceGroup();
+            }
+            // A failed export or import shows its message until dismissed; the data stays as it was.
+            String backupMessage = (String) backupError.getValue();
+            if (backupMessage != null) {
+                composer.startReplaceGroup(1869856000);
+                Callback dismissBackupError = () -> {
+                    viewModel.dismissBackupError();
+                    return UnitValue.INSTANCE;
+                };
+                ComposeSupport.MessageDialog(backupMessage, dismissBackupError, () -> UnitValue.INSTANCE, composer, 48);
                 composer.endReplaceGroup();
             }
         } else {

@@ -9,10 +9,12 @@ import android.os.Build
 import android.provider.DocumentsContract
 import android.util.Log
 import androidx.core.content.ContextCompat
+import it.torlezo.ylih.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
@@ -100,8 +102,13 @@ class SettingsViewModel(container: LocaleFormatters) {
         scope.launch { q12.N(database, false, false, IgnoreFlagUpdater(device.id, ignored)) }
     }
 
-    /** One of SettingsStore.VALID_INTERVAL_DAYS. */
-    fun setBackupInterval(days: Int) = save("auto_backup_every_days", days.toString())
+    /** One of SettingsStore.VALID_INTERVAL_DAYS; an automatic backup that is on runs at the new interval. */
+    fun setBackupInterval(days: Int) {
+        scope.launch {
+            settings.savePreference("auto_backup_every_days", days.toString())
+            if (settings.loadBackupSettings().uri != null) AutoBackupWorker.schedule(context, days)
+        }
+    }
 
     /** The folder picked for the automatic backup; the app keeps its access to it across restarts. */
     fun setBackupFolder(folder: Uri) {
@@ -109,21 +116,45 @@ class SettingsViewModel(container: LocaleFormatters) {
             folder,
             Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION,
         )
-        scope.launch { settings.saveBackupUri(folder.toString()) }
+        scope.launch {
+            settings.saveBackupUri(folder.toString())
+            AutoBackupWorker.schedule(context, settings.loadBackupSettings().intervalDays)
+        }
     }
 
     fun disableAutoBackup() {
-        scope.launch { settings.saveBackupUri(null) }
+        scope.launch {
+            settings.saveBackupUri(null)
+            AutoBackupWorker.cancel(context)
+        }
     }
 
-    /** Writes all data to the chosen document: needs the backup writer, which comes with the "Backup" issue. */
-    fun exportBackup(target: Uri) {
-        Log.w(TAG, "Export to $target needs the backup writer (issue Backup)")
+    /** The message of a failed export or import, until the screen's error dialog is dismissed. */
+    @JvmField
+    val backupError = MutableStateFlow<String?>(null)
+
+    fun dismissBackupError() {
+        backupError.value = null
     }
 
-    /** Replaces all data with the chosen backup: needs the backup reader, which comes with the "Backup" issue. */
-    fun importBackup(source: Uri) {
-        Log.w(TAG, "Import from $source needs the backup reader (issue Backup)")
+    /** Writes all data to the chosen document. */
+    fun exportBackup(target: Uri) =
+        backupAction("Export to $target", R.string.settings_export_failed) { BackupSnapshot.export(context, database, target) }
+
+    /** Replaces all data with the chosen backup; a file that is not a backup changes nothing. */
+    fun importBackup(source: Uri) =
+        backupAction("Import from $source", R.string.settings_import_failed) { BackupSnapshot.import(context, database, source) }
+
+    /** Runs an export or import; a failure shows [failedMessage] in the screen's error dialog. */
+    private fun backupAction(what: String, failedMessage: Int, action: suspend () -> Unit) {
+        scope.launch {
+            try {
+                action()
+            } catch (e: Exception) {
+                Log.w(TAG, "$what failed", e)
+                backupError.value = context.getString(failedMessage)
+            }
+        }
     }
 
     private fun save(key: String, value: String) {

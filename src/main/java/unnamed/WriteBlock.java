@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 5 inserts a session and returns its id; kind 6 inserts or replaces a setting. */
+/** Kind 5 inserts a session and returns its id (an id of 0 gets a new one, another is kept); kind 6 inserts or replaces a setting. */
 public final class WriteBlock implements Handler2 {
     public final Object dao;
     public final Object record;
@@ -28,18 +28,19 @@ public final class WriteBlock implements Handler2 {
             return UnitValue.INSTANCE;
         }
         SessionRecord session = (SessionRecord) record;
-        Statement stmt = db.prepare("INSERT INTO `sessions` (`pairId`,`connectedAt`,`disconnectedAt`,"
-                + "`playingMs`,`heartbeatAt`,`endReason`) VALUES (?,?,?,?,?,?)");
+        Statement stmt = db.prepare("INSERT INTO `sessions` (`id`,`pairId`,`connectedAt`,`disconnectedAt`,"
+                + "`playingMs`,`heartbeatAt`,`endReason`) VALUES (nullif(?, 0),?,?,?,?,?,?)");
         try {
-            stmt.bindLong(1, session.getPairId());
-            stmt.bindLong(2, session.getConnectedAt());
-            bindNullable(stmt, 3, session.getDisconnectedAt());
-            bindNullable(stmt, 4, session.getPlayingMs());
-            stmt.bindLong(5, session.getHeartbeatAt());
+            stmt.bindLong(1, session.getId());
+            stmt.bindLong(2, session.getPairId());
+            stmt.bindLong(3, session.getConnectedAt());
+            bindNullable(stmt, 4, session.getDisconnectedAt());
+            bindNullable(stmt, 5, session.getPlayingMs());
+            stmt.bindLong(6, session.getHeartbeatAt());
             if (session.getEndReason() == null) {
-                stmt.bindNull(6);
+                stmt.bindNull(7);
             } else {
-                stmt.bindText(6, session.getEndReason().name());
+                stmt.bindText(7, session.getEndReason().name());
             }
             stmt.step();
         } finally {

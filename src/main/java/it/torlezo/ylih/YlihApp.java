@@ -4,13 +4,15 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
+import androidx.work.Configuration;
+
 import unnamed.LocaleFormatters;
 import unnamed.RuntimeSupport;
 
 /**
  * The application owns the container, which exists only after onCreate.
  */
-public final class YlihApp extends Application {
+public final class YlihApp extends Application implements Configuration.Provider {
     public LocaleFormatters container;
 
     public YlihApp() {
@@ -52,5 +54,11 @@ public final class YlihApp extends Application {
             channel.setShowBadge(false);
             notificationManager.createNotificationChannel(channel);
         }
+    }
+
+    /** WorkManager (the automatic backup) starts on first use with this configuration. */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }

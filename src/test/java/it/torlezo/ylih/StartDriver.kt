@@ -2,7 +2,9 @@ package it.torlezo.ylih
 
 import android.Manifest
 import android.bluetooth.BluetoothDevice
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.AudioManager
@@ -30,7 +32,8 @@ import unnamed.ExecuteRequest
  * an on-device agent would, and prints the response. Then it
  * launches MainActivity (-Dylih.pairId=N and -Dylih.openSettings=true become the launch intent's
  * extras), taps the texts of -Dylih.click in turn as a user would (the Bluetooth permission the
- * welcome steps ask for is allowed), prints the texts on screen and saves a PNG of it (-Dylih.height
+ * welcome steps ask for is allowed; a document picker a tap opens gets the next path of -Dylih.pick as a
+ * file: uri), prints the texts on screen and saves a PNG of it (-Dylih.height
  * gives the screen's height in dp, for a long screen).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -79,11 +82,21 @@ class StartDriver {
         shadowOf(app()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         settle(activity)
+        val picks = ArrayDeque(System.getProperty("ylih.pick", "").split(",").filter { it.isNotBlank() })
         for (text in System.getProperty("ylih.click", "").split(",").filter { it.isNotBlank() }) {
             activity.click(text.trim())
             container.awaitTasks()
             settle(activity)
             println("Tapped $text")
+            // A tap that opened a document picker gets the next file or folder of ylih.pick.
+            val request = shadowOf(activity).nextStartedActivityForResult
+            if (request != null && picks.isNotEmpty()) {
+                val uri = Uri.fromFile(File(picks.removeFirst()).absoluteFile)
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+                container.awaitTasks()
+                settle(activity)
+                println("Picked $uri")
+            }
         }
         println("On screen:")
         activity.screenTexts().forEach { println("  $it") }

@@ -89,14 +89,19 @@ fun Activity.screenTexts(): List<String> =
 
 /** Clicks what shows the text as a user would: the view itself, or the nearest clickable parent. */
 fun Activity.click(text: String) {
+    // The view itself or its nearest clickable parent; a text nothing takes taps for (a dialog's title) is passed over.
+    fun target(view: View): View? {
+        var at: Any? = view
+        while (at is View && !at.isClickable) at = at.parent
+        return at as? View
+    }
     fun find(view: View): View? = when {
-        view is TextView && view.text.toString() == text -> view
+        view is TextView && view.text.toString() == text -> target(view)
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
         else -> null
     }
     val roots = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, window.decorView)
-    var view = roots.firstNotNullOfOrNull { find(it) } ?: throw AssertionError("no \"$text\" on screen: ${screenTexts()}")
-    while (!view.isClickable) view = view.parent as View
+    val view = roots.firstNotNullOfOrNull { find(it) } ?: throw AssertionError("no \"$text\" on screen: ${screenTexts()}")
     // A disabled view takes no tap.
     if (view.isEnabled) view.performClick()
     settle(this)
