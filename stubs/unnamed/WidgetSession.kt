@@ -64,8 +64,8 @@ class WidgetSession(private val context: Context, private val id: yg, private va
     }
 
     companion object {
-        /** The running sessions; session requests run one at a time under xd2's lock. */
-        private val sessions = HashMap<yg, WidgetSession>()
+        /** The running sessions; session requests run one at a time under xd2's lock, and running() may read them from another thread. */
+        private val sessions = java.util.concurrent.ConcurrentHashMap<yg, WidgetSession>()
         /** The session whose provideGlance runs (under the lock), for provideContent. */
         private var starting: WidgetSession? = null
 
