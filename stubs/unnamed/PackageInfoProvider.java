@@ -8,6 +8,12 @@ public class PackageInfoProvider extends h7 {
         this.caseId = caseId;
     }
 
+    /** emoji2's helper: the signatures of an installed package; the subclass reads them. */
+    public android.content.pm.Signature[] getSignatures(android.content.pm.PackageManager pm, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        throw new UnsupportedOperationException();
+    }
+
     /** Reads a stored device kind back. */
     public static DeviceKind fromName(String name) {
         return DeviceKind.valueOf(name);

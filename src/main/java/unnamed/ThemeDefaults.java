@@ -4,10 +4,10 @@ public abstract class ThemeDefaults {
     /**
      * Assigned once, in the static initializer, from mb1.a.
      */
-    public static final oq0 defaultShape;
+    public static final mb1 defaultShape;
 
     static {
-        o40 defaultSource = z70.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultSource = z70.a;
         defaultShape = mb1.a;
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for a library interface (unidentified) whose one member tells whether the thing is skipped.
+package unnamed;
+
+public interface Skippable {
+    boolean isSkipped();
+}
