@@ -5,8 +5,12 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextStyleBase {
+public class TextStyleBase {
     private TextStyleBase() {
+    }
+
+    /** For the library subclass (StyledFont); the kind is not read. */
+    protected TextStyleBase(int kind) {
     }
 
     /**

@@ -6,7 +6,7 @@ public final class SyncResults {
     public final Map successes;
     public final Map failures;
 
-    public SyncResults(ResultTable successes, ResultTable failures, ResultTable details) {
+    public SyncResults(Map successes, Map failures, Map details) {
         this.successes = successes;
         this.failures = failures;
     }

@@ -6,7 +6,7 @@ public final class SuspendLambdaContinuation extends SuspendContinuation {
     public xp2 source;
     public r22 buffer;
 
-    public SuspendLambdaContinuation(s00 completion) {
+    public SuspendLambdaContinuation(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 
