@@ -11,4 +11,10 @@ public final class ModifierEffects {
     public static ModifierChain onEvent(Modifier modifier, Function1 onPositioned) {
         return ModifierChain.with(modifier, onPositioned);
     }
+
+    /** A suspending library step (unidentified) whose frame is SuspendStateMachine; not run here. */
+    public static Object runEffect(kotlin.coroutines.Continuation<Object> continuation, Object target, boolean first,
+            boolean second, Object extra) {
+        throw new UnsupportedOperationException();
+    }
 }

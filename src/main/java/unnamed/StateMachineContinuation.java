@@ -18,7 +18,7 @@ public final class StateMachineContinuation extends ContinuationStep {
         return StepRunner.runStep(null, null, null, null, null, 0L, this);
     }
 
-    public StateMachineContinuation(Resumable caller) {
+    public StateMachineContinuation(ContinuationStep caller) {
         super(caller);
     }
 }

@@ -20,7 +20,7 @@ public final class SuspendStateMachine extends SuspendContinuation {
         return ModifierEffects.runEffect(this, null, false, false, null);
     }
 
-    public SuspendStateMachine(CompletionContinuation completion) {
+    public SuspendStateMachine(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 }

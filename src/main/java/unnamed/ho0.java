@@ -11,8 +11,8 @@ public final class ho0 extends t00 {
     public final ac3 m;
 
     public ho0(ac3 owner, t00 completion) {
-        m = owner;
         super(completion);
+        m = owner;
     }
 
     @Override
