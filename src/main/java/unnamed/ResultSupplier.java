@@ -8,7 +8,7 @@ public final class ResultSupplier implements BlockLambda {
         this.source = channel;
     }
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Kind 0 reads a QueuedEvent and any other kind reads a QueuedResult. The result is null
         // when poll yields no value.
         switch (kind) {

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * A read-only Collection over an int array of unsigned values. Every mutating method throws
  * UnsupportedOperationException.
  */
-public final class UIntArrayCollection implements Collection, ReadOnlyMarker {
+public final class UIntArrayCollection implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
     public final int[] storage;
 
     public UIntArrayCollection(int[] storage) {
@@ -99,12 +99,12 @@ public final class UIntArrayCollection implements Collection, ReadOnlyMarker {
 
     @Override
     public final Object[] toArray(Object[] arr) {
-        return SharedFunctions.toArrayInto(this, arr);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, arr);
     }
 
     @Override
     public final Object[] toArray() {
-        return SharedFunctions.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
