@@ -1,7 +1,7 @@
-// Stands in for kotlin's ContinuationImpl under its obfuscated name: invokeSuspend is t.
+// Stands in for kotlin's ContinuationImpl under its obfuscated name: ContinuationStep with invokeSuspend named t.
 package unnamed;
 
-public abstract class t00 extends SuspendContinuation {
+public abstract class t00 extends ContinuationStep {
     protected t00(t00 completion) {
         super(completion);
     }
@@ -9,7 +9,7 @@ public abstract class t00 extends SuspendContinuation {
     public abstract Object t(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected final Object invokeStep(Object result) {
         return t(result);
     }
 }
