@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ChildStateContinuation extends ContinuationStep {
     public final SettingsStore owner;
-    public ChildState state;
+    public BackupError state;
     public Object result;
     public int resultFlags;
     public long timeMillis;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface LongCallback extends ContextElement {
+public interface LongCallback extends kotlin.coroutines.CoroutineContext.Element {
     /**
      * Listener carried as a context element. It receives one long per onTick call.
      */
