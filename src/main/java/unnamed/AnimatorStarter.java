@@ -3,15 +3,17 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.view.View;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+
 /**
  * Announces an animation for a view and then starts its animator.
  */
 public final class AnimatorStarter implements Runnable {
     public final View view;
-    public final ViewAnimation owner;
-    public final AnimationParams params;
+    public final WindowInsetsAnimationCompat owner;
+    public final WindowInsetsAnimationCompat.BoundsCompat params;
     public final ValueAnimator animator;
-    public AnimatorStarter(View view, ViewAnimation owner, AnimationParams params, ValueAnimator animator) {
+    public AnimatorStarter(View view, WindowInsetsAnimationCompat owner, WindowInsetsAnimationCompat.BoundsCompat params, ValueAnimator animator) {
         this.view = view;
         this.owner = owner;
         this.params = params;
