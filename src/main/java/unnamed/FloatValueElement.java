@@ -20,7 +20,7 @@ final class FloatValueElement extends ModifierNodeElement {
         if(!(that.weight == this.weight)) {
             return false;
         } else {
-            return ObjectUtils.areEqual(that.value, this.value);
+            return KotlinHelpers.areEqual(that.value, this.value);
         }
     }
     @Override
