@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Growable int array. Only the first size slots of elements are meaningful, and elements may be
  * longer.
@@ -34,7 +38,7 @@ public final class IntList {
     }
     public final int get(int index) {
         if (index < 0 || index >= this.size) {
-            Diagnostics.throwIndexError("Index must be between 0 and size");
+            Failures.throwIndexError("Index must be between 0 and size");
             return 0;
         }
         return this.elements[index];
@@ -53,12 +57,12 @@ public final class IntList {
             if (index != this.size - 1) {
                 // The tail after index shifts left by one. Removing the last element needs no
                 // shift.
-                ArrayHelpers.copyInto(iArr, iArr, index, index + 1, this.size);
+                ArraysKt.copyInto(iArr, iArr, index, index + 1, this.size);
             }
             this.size--;
             return;
         }
-        Diagnostics.throwIndexError("Index must be between 0 and size");
+        Failures.throwIndexError("Index must be between 0 and size");
     }
     public final void set(int index, int element) {
         if (index >= 0 && index < this.size) {
@@ -67,7 +71,7 @@ public final class IntList {
             iArr[index] = element;
             return;
         }
-        Diagnostics.throwIndexError("Index must be between 0 and size");
+        Failures.throwIndexError("Index must be between 0 and size");
     }
     @Override
     public final boolean equals(Object obj) {
@@ -80,9 +84,9 @@ public final class IntList {
             int[] iArr2 = intList.elements;
             // Only the first size slots are compared, so spare capacity never affects equality.
             // Two empty lists are equal.
-            IntRangeValue range = CursorUtil.until(0, this.size);
-            int i2 = range.first;
-            int i3 = range.last;
+            IntRange range = RangesKt.until(0, this.size);
+            int i2 = range.getFirst();
+            int i3 = range.getLast();
             if (i2 <= i3) {
                 for (; iArr[i2] == iArr2[i2]; i2++) {
                     if (i2 == i3) {

@@ -54,7 +54,7 @@ public final class ListSlice extends ReadOnlyList implements RandomAccess {
                     // starting at 2, get(0) reads backing get(2).
                     element = ((ReadOnlyList) this.list).get(this.startIndex + index);
                 } else {
-                    Platform.throwIndexOutOfBounds(Texts.concat(index, size, "index: ", ", size: "));
+                    Failures.throwIndexError(InlineOps.formatPair(index, size, "index: ", ", size: "));
                 }
                 return element;
             }
@@ -63,7 +63,7 @@ public final class ListSlice extends ReadOnlyList implements RandomAccess {
                 if (index >= 0 && index < size) {
                     element = ((ArrayList) this.list).get(this.startIndex + index);
                 } else {
-                    Platform.throwIndexOutOfBounds(Texts.concat(index, size, "index: ", ", size: "));
+                    Failures.throwIndexError(InlineOps.formatPair(index, size, "index: ", ", size: "));
                 }
                 return element;
             }

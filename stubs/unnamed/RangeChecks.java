@@ -1,0 +1,16 @@
+// Stands in for Kotlin's AbstractList.checkRangeIndexes (the range check of subList).
+package unnamed;
+
+public final class RangeChecks {
+    private RangeChecks() {
+    }
+
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+}
