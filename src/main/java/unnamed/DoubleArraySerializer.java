@@ -46,7 +46,7 @@ public final class DoubleArraySerializer extends rz1 {
     }
 
     @Override
-    public final void writeContent(kotlinx.serialization.json.internal.b encoder, Object collection, int size) {
+    public final void writeContent(ElementEncoder encoder, Object collection, int size) {
         double[] array = (double[]) collection;
         encoder.getClass();
         array.getClass();
