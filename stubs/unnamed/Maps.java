@@ -1,7 +1,6 @@
 // Stands in for kotlin's mapCapacity and toMap (of a list of pairs): the real ones.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -17,12 +16,8 @@ public final class Maps {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    /** The pairs are ValuePairs. */
+    /** The pairs are kotlin Pairs. */
     public static Map toMap(List pairs) {
-        ArrayList<Pair<Object, Object>> real = new ArrayList<>(pairs.size());
-        for (Object pair : pairs) {
-            real.add(((ValuePair) pair).pair);
-        }
-        return MapsKt.toMap(real);
+        return MapsKt.toMap((List<Pair<Object, Object>>) pairs);
     }
 }

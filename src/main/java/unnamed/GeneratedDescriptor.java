@@ -68,7 +68,7 @@ public final class GeneratedDescriptor implements TypeDescriptor, NamesCache {
             IndexedItem item = (IndexedItem) mapping.next();
             Object name = item.value;
             Integer position2 = item.index;
-            indexPairs.add(new ValuePair(name, position2));
+            indexPairs.add(new kotlin.Pair(name, position2));
         }
         this.elementIndices = Maps.toMap(indexPairs);
         this.typeParameterDescriptors = Conversions.toDescriptorArray(typeParameters);
