@@ -102,7 +102,7 @@ public final class ContinuationFunction extends LambdaBase implements Handler2 {
                 return UnitValue.INSTANCE;
             case 6:
                 Throwable it4 = (Throwable)arg;
-                StateHolder holder = (StateHolder)this.value;
+                LockedStateHolder holder = (LockedStateHolder)this.value;
                 // The state and pending fields change together under holder.lock, so readers
                 // holding the lock never see only one of them updated.
                 synchronized (holder.lock) {
