@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LayoutNode: its constructor (U) and the few fields a session check reads.
+// Stands in for Compose UI's LayoutNode: its constructor (U) and the few fields its callers read.
 package unnamed;
 
 public class b31 {
@@ -7,6 +7,9 @@ public class b31 {
     /** The owner while attached (m), the layout delegate (K) and the parent (v(): none, the stand-in keeps no node tree here). */
     public Object m;
     public final Delegate K = new Delegate();
+    /** The layout direction (D) and the density. */
+    public i21 D;
+    public ScreenDensity density;
 
     public b31 v() {
         return null;
@@ -15,5 +18,7 @@ public class b31 {
     public static final class Delegate {
         /** Whether the node is placed in its lookahead pass. */
         public boolean b;
+        /** The lookahead pass delegate, while the node has a lookahead root. */
+        public cb1 q;
     }
 }
