@@ -1,0 +1,12 @@
+// Stands in for Compose UI's DelegatableNode.requireLayoutNode.
+package unnamed;
+
+public final class NodeTree {
+    private NodeTree() {
+    }
+
+    /** The layout node the modifier node is attached to. */
+    public static b31 requireLayoutNode(ElementNode node) {
+        throw new UnsupportedOperationException();
+    }
+}
