@@ -34,7 +34,7 @@ public final class ToggleSync implements UnaryFunction {
         ToggleTarget target = this.target;
         boolean wasOn = target.isOn();
         boolean isOn = state.isOn();
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // A state equal to the current one does nothing, so repeated identical states are ignored.
         if (wasOn != isOn) {
             // The target is updated first because the session check below reads target.isOn().

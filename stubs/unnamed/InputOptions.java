@@ -1,0 +1,5 @@
+// Stands in for Compose UI's ImeOptions.
+package unnamed;
+
+public class InputOptions {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's TextInputService.
+package unnamed;
+
+public class InputService {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's TextLayoutResultProxy.
+package unnamed;
+
+public class TargetSnapshot {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's BringIntoViewRequester.
+package unnamed;
+
+public interface ViewRequester {
+}
