@@ -69,7 +69,7 @@ public final class LifecyclePauseObserver implements m71 {
                 // Resumed after the lock is released, so h does not run while holding
                 // dispatcher.d.
                 if (continuation != null) {
-                    x03 value = x03.a;
+                    kotlin.Unit value = x03.a;
                     ((sp) continuation).h(value);
                 }
                 break;
