@@ -1,0 +1,5 @@
+// Stands in for Compose UI graphics' CanvasDrawScope.
+package unnamed;
+
+public final class ReflectionHooks {
+}
