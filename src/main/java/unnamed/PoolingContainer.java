@@ -6,4 +6,7 @@ import android.icu.text.MeasureFormat;
 public final class PoolingContainer {
     public MeasureFormat wholeFormat;
     public MeasureFormat decimalFormat;
+    /** As the graphics context's lazily made holder: its disposable handle and its owner. */
+    public Object disposable;
+    public Object owner;
 }
