@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's gesture-detector functions: a, a suspend step on a pointer (guess), is not run here.
+// Stands in for Compose foundation's gesture-detector functions: a, a suspend step on a pointer (guess), and g, a step on the first down change; not run here.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -8,6 +8,11 @@ public final class fa0 {
     }
 
     public static Object a(xp2 scope, long pointerId, Continuation<Object> continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A gesture step that SyncTaskRunner runs on the first down change (which one is not known). */
+    public static void g(xp2 scope, gx1 down, dy source, a3 sink, s first, pa1 second, p third) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class gx1 {
+    /** position: the change's Offset (two packed floats). */
+    public long c;
+    public boolean consumed;
+
+    /** consume(). */
+    public void a() {
+        consumed = true;
+    }
 }

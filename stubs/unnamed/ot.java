@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under another obfuscated name: collectionSizeOrDefault and listOf.
+// Stands in for an R8-merged holder: kotlin.collections collectionSizeOrDefault and listOf, and Room's withTransaction (guess).
 package unnamed;
 
 import java.util.Collection;
@@ -21,5 +21,10 @@ public final class ot {
 
     public static List F(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** Room's withTransaction (guess): runs the suspend block in a transaction of the database; not run here. */
+    public static Object a0(DatabaseBase db, kotlin.jvm.functions.Function1 block, Object continuation) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: kotlin.ranges coerceIn, kotlin.ResultKt.throwOnFailure and a pointer-change check.
+// Stands in for an R8-merged holder: kotlin.ranges coerceIn, kotlin.ResultKt.throwOnFailure, a pointer-change check and an app suspend step (L) with no body in the first commit.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -18,6 +18,12 @@ public final class su0 {
     /** throwOnFailure: a failed Result (kotlin.Result.Failure) rethrows its exception. */
     public static void T(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The app's suspend step that PruneOldRecords runs with the context (mode 0). */
+    public static Object L(android.content.Context context, Object continuation) {
+        // The first commit holds no body for it.
+        throw new UnsupportedOperationException();
     }
 
     /** Whether the pointer change passes the gesture's check; the stand-in's changes carry no pointer state, so all pass. */

@@ -4,7 +4,7 @@ import android.content.Context
 import it.torlezo.ylih.data.YlihDatabase
 
 class PruneOldRecords(
-    val container: be,
+    val container: LocaleFormatters,
     completion: s00?,
     val mode: Byte
 ) : rp2(1, completion), hm0 {
@@ -14,7 +14,6 @@ class PruneOldRecords(
     /**
      * Each invocation gets a fresh instance, so the started flag is never shared between runs.
      */
-    @Override
     override fun j(completion: Any?): Any? {
         val continuation = completion as s00
         return when (mode) {
@@ -24,7 +23,6 @@ class PruneOldRecords(
         }
     }
 
-    @Override
     override fun t(result: Any?): Any? {
         return when (mode) {
             0.toByte() -> {
@@ -32,7 +30,7 @@ class PruneOldRecords(
                     su0.T(result)
                 } else {
                     su0.T(result)
-                    val context = container.b as Context
+                    val context = container.`$percent` as Context
                     // Started is set before the suspending call. On resumption this branch then
                     // only checks the result and finishes.
                     started = true
@@ -48,7 +46,7 @@ class PruneOldRecords(
                     return result
                 }
                 su0.T(result)
-                val db = (container.d as dq2).value as YlihDatabase
+                val db = container.database
                 // The current time is read once and passed to the pruning query, so all records
                 // are compared against the same instant.
                 val currentTimeMillis = System.currentTimeMillis()

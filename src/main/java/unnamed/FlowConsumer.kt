@@ -12,20 +12,17 @@ class FlowConsumer(
     /**
      * A fresh instance is created for every collection, and it takes the scope as its collector.
      */
-    @Override
     override fun r(completion: s00?, valueParam: Any?): s00 {
         val consumer = FlowConsumer(producer, completion)
         consumer.collector = valueParam
         return consumer
     }
 
-    @Override
     override fun g(collector: Any?, completion: Any?): Any? {
         val scope = collector as ad2
         return (r(completion as s00, scope) as FlowConsumer).t(x03.a)
     }
 
-    @Override
     override fun t(result: Any?): Any? {
         val scope: ad2
         if (hasValue) {

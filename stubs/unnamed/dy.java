@@ -1,0 +1,5 @@
+// Stands in for a Compose foundation gesture piece that SyncTaskRunner hands on to fa0.g (which one is not known); no member is called.
+package unnamed;
+
+public final class dy {
+}
