@@ -1,4 +1,4 @@
-// Stands in for kotlin's error() and the NoWhenBranchMatchedException throw of an exhaustive when.
+// Stands in for kotlin's error(), the NoWhenBranchMatchedException throw of an exhaustive when and the type-mismatch throw of the AppFunctions metadata match.
 package unnamed;
 
 public final class Errors {
@@ -8,5 +8,10 @@ public final class Errors {
 
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The failed type check of a match: an IllegalArgumentException naming both classes. */
+    public static void failTypeMismatch(String before, Class<?> expected, String between, Class<?> found) {
+        throw new IllegalArgumentException(before + expected + between + found);
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.appfunctions' AppFunctionComponentsMetadata (the schema a type reference resolves in).
+package unnamed;
+
+public final class SchemaMetadata {
+}
