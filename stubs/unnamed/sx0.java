@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: kotlin's Intrinsics.areEqual, kotlinx's launch and the activity widget's content.
+// Stands in for an R8-merged holder: kotlin's Intrinsics.areEqual, kotlinx's launch, the activity widget's content and an unknown library composable (F).
 package unnamed;
 
 import android.content.Context;
@@ -26,5 +26,10 @@ public final class sx0 {
     /** The activity widget's content: the app's SharedFunctions.ActivityContent. */
     public static void C(Context context, Object data, UiComposer composer, int changed) {
         SharedFunctions.ActivityContent(context, (WidgetData) data, composer, changed);
+    }
+
+    /** An unknown library composable, known only from its restart lambda (ComposableActionWrapper); not done by the stand-in. */
+    public static void F(ey2 state, Handler2 callback, te0 theme, qf0 actions, hw content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException();
     }
 }
