@@ -31,7 +31,7 @@ public final class ComposableLambdaWrapper implements nm0 {
         }
         // The body is composed only when the R check passes. fw captures the index and all fields
         // under a fixed key.
-        if (it.torlezo.ylih.R(changed & 1, ((changed & 145) ^ 144) != 0)) {
+        if (composer.shouldExecute(changed & 1, ((changed & 145) ^ 144) != 0)) {
             ab3.a(gg.G(367339512, new fw(index, state, modifier, scope, enter, exit, content), composer), composer, 6);
         } else {
             composer.U();

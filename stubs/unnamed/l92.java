@@ -1,0 +1,7 @@
+// Stands in for an unknown type captured by the pager page lambda fw (ComposableLambdaWrapper), only passed along.
+package unnamed;
+
+public final class l92 {
+    private l92() {
+    }
+}
