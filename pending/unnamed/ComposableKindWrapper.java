@@ -21,7 +21,7 @@ public final class ComposableKindWrapper implements Function2Lambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        x03 unit = x03.a;
+        kotlin.Unit unit = x03.a;
 
         int changedFlags = this.changedFlags;
 

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: material3's OutlinedTextField, and the settings screen's LabeledRow and the activity widget's header under the names the widgets call.
+// Stands in for an R8-merged holder: material3's OutlinedTextField, the settings screen's LabeledRow and the activity widget's header under the names the widgets call, and two unknown (modifier, content) composables (d, e).
 package unnamed;
 
 import android.content.Context;
@@ -41,5 +41,15 @@ public class TextStyleBase {
     /** The activity widget's header: the app's SharedFunctions.Header. */
     public static void g(Context context, String title, boolean playbackOnly, UiComposer composer, int changed) {
         SharedFunctions.Header(context, title, playbackOnly, composer, changed);
+    }
+
+    /** An unknown library composable taking a modifier and a content lambda (ComposableKindWrapper default kind); not done by the stand-in. */
+    public static void d(Modifier modifier, ContentSlot content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** An unknown library composable taking a modifier and a content lambda (ComposableKindWrapper kind 3); not done by the stand-in. */
+    public static void e(Modifier modifier, ContentSlot content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException();
     }
 }
