@@ -1,4 +1,4 @@
-// Stands in for Room's performSuspending and createFlow, kotlinx's Flow and distinctUntilChanged, and kotlin.time's toDuration, under the names the app calls.
+// Stands in for Room's performSuspending and createFlow, kotlinx's Flow and distinctUntilChanged, kotlin.time's toDuration and animation-core's spring (not done), under the names the app calls.
 package unnamed
 
 import kotlin.time.DurationUnit
@@ -30,6 +30,11 @@ object wg {
     /** toDuration as the raw long the duration helpers use: saturated nanoseconds. */
     @JvmStatic
     fun K(value: Long, unit: DurationUnit): Long = unit.toTimeUnit().toNanos(value)
+
+    /** animation-core's spring() with its defaults (mask), as TypeConverter kind 7 calls it; not done by the stand-in. */
+    @JvmStatic
+    fun I(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): Any =
+        throw UnsupportedOperationException()
 }
 
 object m30 {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: Compose foundation's Spacer, kotlinx's SupervisorJob and Glance's GlanceModifier.height.
+// Stands in for an R8-merged holder: Compose foundation's Spacer, kotlinx's SupervisorJob and Glance's GlanceModifier.height and fillMaxWidth.
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
@@ -19,5 +19,10 @@ public final class ku0 {
 
     public static CompletableJob e() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** GlanceModifier.fillMaxWidth() on a Glance modifier of TypeConverter; not done by the stand-in. */
+    public static xo0 n(xo0 modifier) {
+        throw new UnsupportedOperationException();
     }
 }

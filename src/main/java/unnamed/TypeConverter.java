@@ -45,9 +45,9 @@ public final class TypeConverter extends y11 implements Handler2 {
 
 
     @Override
-    public final Object convert(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
-        x03 unit = x03.a;
+        kotlin.Unit unit = x03.a;
         boolean bool = true;
         int index = 0;
         switch (kind) {
@@ -136,7 +136,7 @@ public final class TypeConverter extends y11 implements Handler2 {
                 entry.getClass();
                 // Two spaces, the key's a, " = ", then the value, e.g. key a "w" and value 3 give
                 // "  w = 3".
-                return "  " + ((ty1) entry.getKey()).a + " = " + entry.getValue();
+                return "  " + ((PreferenceKey) entry.getKey()).name + " = " + entry.getValue();
             }
             case 13: {
                 wo0 element = (wo0) obj;
@@ -163,7 +163,7 @@ public final class TypeConverter extends y11 implements Handler2 {
                     // Padding is split out only when a bk element is present. Otherwise all
                     // modifiers stay in remaining and padding is null.
                     boolean found = modifiers.b(PADDING_TYPE);
-                    xo0 base = vo0.a;
+                    xo0 base = (xo0) vo0.a;
                     bs1 paddingSplit;
                     if (found) {
                         bs1 initial = new bs1(null, base);
