@@ -1,7 +1,7 @@
 // Stands in for Glance's HeightModifier: its Dimension.
 package unnamed;
 
-public final class ar0 implements wo0 {
+public final class ar0 extends ModifierElement implements wo0 {
     public final k70 a;
 
     public ar0(k70 height) {

@@ -1,5 +1,5 @@
 // Stands in for Glance's ActionModifier (the clickable of a GlanceModifier).
 package unnamed;
 
-public final class f2 implements wo0 {
+public final class f2 extends ModifierElement implements wo0 {
 }

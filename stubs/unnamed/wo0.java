@@ -1,26 +1,11 @@
-// Stands in for Glance's GlanceModifier.Element: a modifier of one element (foldIn, all and any see only it).
+// Stands in for Glance's GlanceModifier.Element: its classes extend ModifierElement, so foldIn, all and then are those of one element.
 package unnamed;
 
 public interface wo0 extends xo0 {
-    @Override
-    default Object a(Function2Lambda operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    default boolean all(Handler2 predicate) {
-        return Boolean.TRUE.equals(predicate.invoke(this));
-    }
-
+    /** any: for one element the same as all. */
     @Override
     default boolean b(Handler2 predicate) {
-        return Boolean.TRUE.equals(predicate.invoke(this));
-    }
-
-    /** Not done by the stand-in: it needs Glance's CombinedGlanceModifier. */
-    @Override
-    default Modifier then(Modifier other) {
-        throw new UnsupportedOperationException();
+        return all(predicate);
     }
 
     /** Not done by the stand-in: it needs Glance's CombinedGlanceModifier. */
