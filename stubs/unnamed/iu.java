@@ -1,12 +1,9 @@
-// Stands in for Compose UI graphics' ColorSpaces and ColorSpace: the Oklab space, by name.
+// Stands in for Compose UI graphics' ColorSpaces under its obfuscated name: the Oklab space.
 package unnamed;
 
 public final class iu {
-    public static final iu x = new iu("Oklab");
+    public static final ColorSpaceInfo x = ColorSpaces.labSpace;
 
-    public final String name;
-
-    private iu(String name) {
-        this.name = name;
+    private iu() {
     }
 }

@@ -22,8 +22,8 @@ public final class vt {
     }
 
     /** Color.convert(colorSpace); not done by the stand-in. */
-    public static long a(long color, iu colorSpace) {
-        throw new UnsupportedOperationException();
+    public static long a(long color, ColorSpaceInfo colorSpace) {
+        return ColorValue.convert(color, colorSpace);
     }
 
     /** Color.alpha; not done by the stand-in. */

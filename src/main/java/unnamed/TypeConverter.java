@@ -164,15 +164,15 @@ public final class TypeConverter extends y11 implements Handler2 {
                     // modifiers stay in remaining and padding is null.
                     boolean found = modifiers.b(PADDING_TYPE);
                     xo0 base = (xo0) vo0.a;
-                    bs1 paddingSplit;
+                    kotlin.Pair paddingSplit;
                     if (found) {
-                        bs1 initial = new bs1(null, base);
-                        paddingSplit = (bs1) modifiers.a(cm1.j, initial);
+                        kotlin.Pair initial = new kotlin.Pair(null, base);
+                        paddingSplit = (kotlin.Pair) modifiers.a(cm1.j, initial);
                     } else {
-                        paddingSplit = new bs1(null, modifiers);
+                        paddingSplit = new kotlin.Pair(null, modifiers);
                     }
-                    bk padding = (bk) paddingSplit.f;
-                    xo0 remaining = (xo0) paddingSplit.g;
+                    bk padding = (bk) paddingSplit.getFirst();
+                    xo0 remaining = (xo0) paddingSplit.getSecond();
                     k70 emptyAction = k70.a;
                     rc0 before;
                     if (padding != null && padding instanceof bk) {
@@ -192,15 +192,15 @@ public final class TypeConverter extends y11 implements Handler2 {
                         Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
                     }
 
-                    bs1 clickSplit;
+                    kotlin.Pair clickSplit;
                     if (remaining.b(OFFSET_TYPE)) {
-                        bs1 initial = new bs1(null, base);
-                        clickSplit = (bs1) remaining.a(cm1.k, initial);
+                        kotlin.Pair initial = new kotlin.Pair(null, base);
+                        clickSplit = (kotlin.Pair) remaining.a(cm1.k, initial);
                     } else {
-                        clickSplit = new bs1(null, remaining);
+                        clickSplit = new kotlin.Pair(null, remaining);
                     }
-                    f2 clickable = (f2) clickSplit.f;
-                    xo0 afterClick = (xo0) clickSplit.g;
+                    f2 clickable = (f2) clickSplit.getFirst();
+                    xo0 afterClick = (xo0) clickSplit.getSecond();
 
                     // clickable may be null here. It is still added, and null parts are skipped
                     // when combining.
