@@ -4,7 +4,7 @@ package unnamed;
  * A single default Defaults instance, built once when the class loads and shared by all callers.
  */
 public abstract class StateDefaults {
-    public static final Defaults DEFAULT_CONFIG = new Defaults(
+    public static final LazyListMeasureResult DEFAULT_CONFIG = new LazyListMeasureResult(
             null,
             0,
             false,
@@ -29,10 +29,10 @@ public abstract class StateDefaults {
      * rememberSaveable with ComposeState.SAVER and no keys.
      */
     public static final ComposeState rememberState(
-            Composer composer
+            dn0 composer
     ) {
         Object[] keys = new Object[0];
-        Saver saver = ComposeState.SAVER;
+        y42 saver = ComposeState.SAVER;
 
         boolean changedInstance = (composer.changed(0));
 

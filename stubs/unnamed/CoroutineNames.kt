@@ -31,4 +31,8 @@ object ScopeFactory {
 object CoroutineHelpers {
     @JvmStatic
     fun plus(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+
+    /** The marker a disposed delayed task holds instead of its heap (kotlinx's private DISPOSED_TASK symbol). */
+    @JvmField
+    val removedMarker: Any = Any()
 }

@@ -6,6 +6,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** error() under the name LiveData's setValue calls. */
+    public static void throwIllegalState(String message) {
+        illegalState(message);
+    }
+
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -14,4 +14,13 @@ public final class Failures {
     public static void throwIndexError(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's require() failure: the same IllegalArgumentException. */
+    public static void requirementFailed(String message) {
+        illegalArgument(message);
+    }
 }

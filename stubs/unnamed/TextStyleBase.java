@@ -1,8 +1,9 @@
-// Stands in for an R8-merged holder: material3's OutlinedTextField, and the settings screen's LabeledRow and the activity widget's header under the names the widgets call.
+// Stands in for an R8-merged holder: material3's OutlinedTextField, and the settings screen's LabeledRow and the activity widget's header under the names the widgets call, and runtime-saveable's rememberSaveable.
 package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class TextStyleBase {
@@ -36,6 +37,11 @@ public class TextStyleBase {
     /** A row that shows a label over its value and runs the action when clicked. */
     public static void labeledText(String label, String value, TextAction action, UiComposer composer, int changed) {
         SettingsScreenKt.LabeledRow(label, value, action::invoke, composer, changed);
+    }
+
+    /** rememberSaveable under the name the lazy-list state default calls: yt0.J. */
+    public static Object rememberSaveable(Object[] inputs, y42 saver, Function0<Object> init, dn0 composer, int changed) {
+        return yt0.J(inputs, saver, init, composer, changed);
     }
 
     /** The activity widget's header: the app's SharedFunctions.Header. */

@@ -1,0 +1,5 @@
+// Stands in for protobuf's ExtensionSchema.
+package unnamed;
+
+public abstract class ExtensionSchema {
+}

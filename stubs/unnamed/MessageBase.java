@@ -1,0 +1,5 @@
+// Stands in for protobuf's MessageLite: the type of a message's default instance.
+package unnamed;
+
+public interface MessageBase {
+}

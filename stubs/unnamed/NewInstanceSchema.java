@@ -1,0 +1,5 @@
+// Stands in for protobuf's NewInstanceSchema.
+package unnamed;
+
+public interface NewInstanceSchema {
+}

@@ -1,0 +1,5 @@
+// Stands in for protobuf's UnknownFieldSchema.
+package unnamed;
+
+public abstract class UnknownFieldSchema {
+}
