@@ -1,7 +1,7 @@
 // Stands in for a launch block of Compose foundation's tap detector on the press scope (kind int; reset or release/cancel, guess); not run here.
 package unnamed;
 
-public final class wq2 extends rp2 implements lm0 {
+public class wq2 extends rp2 implements lm0 {
     public final kz1 pressScope;
     public final int kind;
 

@@ -1,18 +1,8 @@
-// Stands in for a launch block of Compose foundation's tap detector on the press scope (kind int; reset or release/cancel, guess); not run here.
+// Stands in for a launch block of Compose foundation's tap detector on the press scope (kind int; reset or release/cancel, guess), as wq2; not run here.
 package unnamed;
 
-public final class xq2 extends rp2 implements lm0 {
-    public final kz1 pressScope;
-    public final int kind;
-
+public final class xq2 extends wq2 {
     public xq2(kz1 pressScope, s00 completion, int kind) {
-        super(2, completion);
-        this.pressScope = pressScope;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object t(Object result) {
-        throw new UnsupportedOperationException();
+        super(pressScope, completion, kind);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * An R8-merged holder: Compose UI's materializeModifier and foundation's Arrangement.Start (stand-ins), the delete
- * dialog's title and text (the app's), and Glance's provideContent.
+ * dialog's title and text (the app's), Glance's provideContent, and two unknown (modifier, content) composables (e, f).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class dc3 {
@@ -38,5 +38,15 @@ public final class dc3 {
     /** Glance's provideContent: hands the content to the widget's session, which composes it. */
     public static void I(ContentSlot content) {
         WidgetSession.provideContent(content);
+    }
+
+    /** An unknown (modifier, content) composable; no job composes it, so the stand-in has no body. */
+    public static void e(Modifier modifier, ContentSlot content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** An unknown (modifier, content) composable; no job composes it, so the stand-in has no body. */
+    public static void f(Modifier modifier, ContentSlot content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException();
     }
 }
