@@ -45,6 +45,8 @@ class TrackingServiceTest {
     @Test
     fun playingTimeIsCreditedWhenPlaybackStopsAndWhenTheServiceStops() {
         val service = controller.create().get()
+        // The first cycle ends on the idle text; a device that comes before it could be overwritten by it.
+        waitUntil { service.notificationText() == app().getString(R.string.notification_idle) }
         play(true)
         audio.addOutputDevice(wiredHeadset(), true)
         waitUntil { service.notificationText()?.startsWith("1 pair playing") == true && sessions().firstOrNull()?.get(0) != null }
