@@ -95,10 +95,10 @@ class WidgetSession(private val context: Context, private val id: yg, private va
             starting?.content = content
         }
 
-        /** closeSession: ends the widget's session, if one runs. */
+        /** closeSession: ends the widget's session, if one runs; it leaves running() once it has ended. */
         @JvmStatic
         suspend fun close(id: yg) {
-            sessions.remove(id)?.close()
+            sessions[id]?.let { it.close(); sessions.remove(id) }
         }
 
         /** The ids of the widgets whose sessions run. */
