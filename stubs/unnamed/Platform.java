@@ -5,9 +5,9 @@ public final class Platform {
     private Platform() {
     }
 
-    /** The unidentified platform feature is not known to the stand-in, so it reports none. */
+    /** The feature it checks is not identified, so the stand-in cannot answer. */
     public static boolean isSupported() {
-        return false;
+        throw new UnsupportedOperationException();
     }
 
     public static void throwIllegalState(String message) {
