@@ -1,7 +1,7 @@
 // Stands in for animation-core's AnimationVector4D: its four components.
 package unnamed;
 
-public final class AnimVector4D {
+public class AnimVector4D {
     public float v1;
     public float v2;
     public float v3;

@@ -1,7 +1,5 @@
-// Stands in for kotlin.coroutines.Continuation under the name the app's frames take as completion.
+// Stands in for kotlin.coroutines.Continuation under the name the app's frames take as completion: s00 under a second name.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-public interface ContinuationBase extends Continuation<Object> {
+public interface ContinuationBase extends s00 {
 }

@@ -17,6 +17,6 @@ public final class Errors {
 
     /** The failed type check of a match: an IllegalArgumentException naming both classes. */
     public static void failTypeMismatch(String before, Class<?> expected, String between, Class<?> found) {
-        throw new IllegalArgumentException(before + expected + between + found);
+        Failures.illegalArgument(before + expected + between + found);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin's require() failure: an IllegalArgumentException with the message.
+// Stands in for kotlin's require() failure under the names OneOfTypeMetadata calls: Failures.requirementFailed.
 package unnamed;
 
 public final class Require {
@@ -6,7 +6,7 @@ public final class Require {
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        Failures.requirementFailed(message);
     }
 
     public static void failFor(String before, Object value, String after) {

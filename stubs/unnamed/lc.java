@@ -1,16 +1,8 @@
-// Stands in for animation-core's AnimationVector4D: its four components.
+// Stands in for animation-core's AnimationVector4D under its obfuscated name: AnimVector4D.
 package unnamed;
 
-public final class lc {
-    public float a;
-    public float b;
-    public float c;
-    public float d;
-
+public final class lc extends AnimVector4D {
     public lc(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        super(a, b, c, d);
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.internal.Lambda under its obfuscated name: the real class with its arity constructor.
+// Stands in for kotlin.jvm.internal.Lambda under its obfuscated name: LambdaBase, the real class with its arity constructor.
 package unnamed;
 
-public abstract class y11 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class y11 extends LambdaBase {
     protected y11(int arity) {
         super(arity);
     }
