@@ -181,9 +181,12 @@ public final class UiViews {
                 view = field;
                 break;
             }
-            case "spacer":
-                view = new Space(context);
+            case "spacer": {
+                // Space draws nothing, not even its background: a spacer with one (a chart's bar) is a view that paints it.
+                boolean painted = ModifierChain.elementsOf(modifierOf(node)).stream().anyMatch(e -> e instanceof ModifierChain.Background);
+                view = painted ? new View(context) : new Space(context);
                 break;
+            }
             case "dialog": {
                 LinearLayout content = new LinearLayout(context);
                 content.setOrientation(LinearLayout.VERTICAL);

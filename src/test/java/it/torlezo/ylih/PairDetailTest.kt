@@ -1,7 +1,11 @@
 package it.torlezo.ylih
 
+import android.app.Activity
 import android.bluetooth.BluetoothDevice
 import android.content.Intent
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Rect
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import kotlinx.coroutines.runBlocking
@@ -16,12 +20,14 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.BatterySample
 import unnamed.DeviceKind
 import unnamed.DrainReport
+import unnamed.du
 import unnamed.EqualityPolicy
 import unnamed.PairSummary
 import unnamed.PlaybackTimelineBuilder
 import unnamed.SessionRecord
 import unnamed.SpreadItem
 import unnamed.TrackingMode
+import unnamed.UiViews
 import unnamed.UtilityHelpers
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,13 +55,29 @@ class PairDetailTest {
         MainActivity::class.java, Intent(app(), MainActivity::class.java).putExtra("it.torlezo.ylih.PAIR_ID", pairId),
     ).setup().get().also { settle(it) }
 
+    /** The colours and heights of the rectangles the screen paints when it draws. */
+    private fun Activity.paintedRects(): Set<Pair<Int, Int>> {
+        val painted = mutableSetOf<Pair<Int, Int>>()
+        window.decorView.draw(object : Canvas() {
+            override fun drawRect(r: Rect, paint: Paint) {
+                painted += paint.color to r.height()
+            }
+        })
+        return painted
+    }
+
     @Test
     fun showsTheTotalTheSessionCountAndBothSessions() {
-        val texts = open(twoSessions()).screenTexts()
+        val activity = open(twoSessions())
+        val texts = activity.screenTexts()
         assertTrue(texts.contains("Studio Buds"))
         val sessions = app().resources.getQuantityString(R.plurals.stats_sessions, 2, 2)
         assertTrue(texts.toString(), texts.any { it.startsWith("$sessions since ") })
         assertEquals(2, texts.count { it.startsWith(text(R.string.session_until, "")) })
+        // Today, the one day with sessions, is the 30-day chart's full bar (96 dp) in the theme's primary colour.
+        val fullBar = UiViews.argb(du().a) to Math.round(96 * app().resources.displayMetrics.density)
+        val painted = activity.paintedRects()
+        assertTrue(painted.toString(), fullBar in painted)
     }
 
     @Test

@@ -41,7 +41,7 @@ import unnamed.ExecuteRequest
  * an on-device agent would, and prints the response; with -Dylih.widget=activity,chart,lifetime (any of them) it
  * places those home-screen widgets and prints their texts. Then it
  * launches MainActivity (-Dylih.pairId=N and -Dylih.openSettings=true become the launch intent's
- * extras), taps the texts of -Dylih.click in turn as a user would (the Bluetooth permission the
+ * extras), taps the texts of -Dylih.click in turn as a user would (Back is the system back; the Bluetooth permission the
  * welcome steps ask for is allowed; a document picker a tap opens gets the next path of -Dylih.pick as a
  * file: uri), prints the texts on screen and saves a PNG of it (-Dylih.height
  * gives the screen's height in dp, for a long screen).
@@ -130,7 +130,8 @@ class StartDriver {
         settle(activity)
         val picks = ArrayDeque(System.getProperty("ylih.pick", "").split(",").filter { it.isNotBlank() })
         for (text in System.getProperty("ylih.click", "").split(",").filter { it.isNotBlank() }) {
-            activity.click(text.trim())
+            // "Back" is the system back, as a user's back gesture.
+            if (text.trim() == "Back") activity.onBackPressedDispatcher.onBackPressed() else activity.click(text.trim())
             container.awaitTasks()
             settle(activity)
             println("Tapped $text")
