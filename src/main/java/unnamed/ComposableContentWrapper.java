@@ -11,8 +11,8 @@ public final class ComposableContentWrapper implements Function2Lambda {
     public final boolean showHeader;
     public final ColorSchemeValues contentPadding;
     public final wq1 colorSet;
-    public final byte changedFlags;
-    public final short flags;
+    public final int changedFlags;
+    public final int flags;
 
     public ComposableContentWrapper(ContentSlot modifier, BlockLambda block, ie1 scaffoldState,
                                     boolean showHeader, ColorSchemeValues contentPadding, wq1 colorSet,
@@ -23,10 +23,8 @@ public final class ComposableContentWrapper implements Function2Lambda {
         this.showHeader = showHeader;
         this.contentPadding = contentPadding;
         this.colorSet = colorSet;
-        // The casts keep only the low 8 bits of changedFlags and the low 16 bits of flags, so
-        // higher bits are dropped.
-        this.changedFlags = (byte) changedFlags;
-        this.flags = (short) flags;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
     }
 
     @Override

@@ -48,7 +48,8 @@ public final class IntList {
             Failures.noSuchElement("IntList is empty.");
             return 0;
         }
-        return this.elements[this.size - 1];
+        this.size--;
+        return this.elements[this.size];
     }
     public final void removeAt(int index) {
         if (index >= 0 && index < this.size) {

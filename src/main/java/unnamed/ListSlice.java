@@ -29,6 +29,7 @@ public final class ListSlice extends ReadOnlyList implements RandomAccess {
         super(0);
         this.variant = 1;
         this.list = list;
+        this._size = list.size();
     }
 
     @Override

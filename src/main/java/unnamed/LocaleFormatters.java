@@ -99,7 +99,7 @@ public final class LocaleFormatters {
         this.$weekday = ofPattern;
         // Short time-only pattern for the locale, with a null date style. Each whitespace match
         // becomes one plain space and the ends are trimmed before the formatter is built.
-        String localizedDateTimePattern = DateTimeFormatterBuilder.getLocalizedDateTimePattern(FormatStyle.SHORT, (FormatStyle) null, IsoChronology.INSTANCE, locale);
+        String localizedDateTimePattern = DateTimeFormatterBuilder.getLocalizedDateTimePattern((FormatStyle) null, FormatStyle.SHORT, IsoChronology.INSTANCE, locale);
         localizedDateTimePattern.getClass();
         RegexPattern whitespace = WhitespacePatterns.whitespace;
         whitespace.getClass();

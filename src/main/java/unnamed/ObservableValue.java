@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Looper;
 
+import androidx.lifecycle.Observer;
+
 public final class ObservableValue {
     public static final Object NOT_SET = new Object();
     public final Object dataLock = new Object();
@@ -61,7 +63,14 @@ public final class ObservableValue {
                 // The iterator is registered in the observer map's iterators before it is
                 // advanced.
                 observerMap.iterators.put(iterator, Boolean.FALSE);
-                iterator.hasNext();
+                // Each observer gets the new value; a setValue made by one of them restarts the
+                // round with the latest data.
+                while (iterator.hasNext()) {
+                    ((Observer) iterator.next().getKey()).onChanged(data);
+                    if (dispatchInvalidated) {
+                        break;
+                    }
+                }
             } while (dispatchInvalidated);
             isDispatching = false;
             return;
