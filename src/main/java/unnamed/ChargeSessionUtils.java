@@ -424,7 +424,7 @@ public abstract class ChargeSessionUtils {
             // slot is empty. A different viewModel on its own keeps the flows built from the old
             // repository.
             if (pairChanged != 0 || pairFlow == empty) {
-                PointDao pairDao = repository.getRepository().sourceDao;
+                PairDao pairDao = repository.getRepository().pairDao;
                 Long boxedPairId = pairId;
                 Flow query = wg.p(pairDao.database, new String[]{"pairs", "devices", "sessions"},
                         new SwitchingAction(boxedPairId, pairDao, (byte) 8));
@@ -435,7 +435,7 @@ public abstract class ChargeSessionUtils {
             int sessionsChanged = pairIdBits == 32 ? 1 : 0;
             Object sessionsFlow = composer.O();
             if (sessionsChanged != 0 || sessionsFlow == empty) {
-                SyncDao sessionDao = repository.getRepository().syncDao;
+                SessionDao sessionDao = repository.getRepository().sessionDao;
                 sessionsFlow = wg.p(sessionDao.database, new String[]{"sessions"}, new j93((byte) 2, pairId, sessionDao));
                 composer.l0(sessionsFlow);
             }
@@ -443,7 +443,7 @@ public abstract class ChargeSessionUtils {
             int historyChanged = pairIdBits == 32 ? 1 : 0;
             Object historyFlow = composer.O();
             if (historyChanged != 0 || historyFlow == empty) {
-                SyncDao sessionDao = repository.getRepository().syncDao;
+                SessionDao sessionDao = repository.getRepository().sessionDao;
                 Flow sessionsQuery = wg.p(sessionDao.database, new String[]{"sessions"},
                         new j93((byte) 2, pairId, sessionDao));
                 Flow sessions = m30.n(new le2(sessionsQuery, (byte) 3));
@@ -811,7 +811,7 @@ public abstract class ChargeSessionUtils {
             }
             String recovered = rs0.O(R.string.session_recovered, composer);
             String details = nt.u0(ii.Z(new String[]{endText, playingText,
-                    session.getEndReason() == SyncState.RECOVERED ? recovered : noRecoveryNote}), " \u00b7 ", null, null, null, 62);
+                    session.getEndReason() == EndReason.RECOVERED ? recovered : noRecoveryNote}), " \u00b7 ", null, null, null, 62);
             gv2 detailsStyle = ((nc1) composer.j(theme)).b.l;
             ou2.b(details, null, ((nc1) composer.j(theme)).a.s, null, 0L, 0L, 0L, 0, false, 0, 0, detailsStyle,
                     composer, 0, 0, 131066);

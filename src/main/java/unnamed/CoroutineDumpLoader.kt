@@ -37,7 +37,7 @@ class CoroutineDumpLoader(
         }
 
         for (e in snapshot.schedules) {
-            val schedule = SessionRecord(e.id, e.ownerId, e.startTime, e.firstTime, e.lastTime, e.interval, SyncState.CODEC.parse(e.kind))
+            val schedule = SessionRecord(e.id, e.ownerId, e.startTime, e.firstTime, e.lastTime, e.interval, EndReason.CODEC.parse(e.kind))
             q12.N(scheduleDao.database, false, true, WriteBlock(scheduleDao, schedule, 5))
         }
 

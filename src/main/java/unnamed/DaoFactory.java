@@ -18,13 +18,13 @@ public final class DaoFactory implements Function0<Object> {
     public Object invoke() {
         switch (tag) {
             case 0:
-                return new TrackDao(database);
+                return new DeviceDao(database);
             case 1:
-                return new PointDao(database);
+                return new PairDao(database);
             case 2:
-                return new SyncDao(database);
-            case 3:
                 return new SessionDao(database);
+            case 3:
+                return new SettingsDao(database);
             default:
                 return new BatterySampleDao(database);
         }

@@ -3,7 +3,7 @@ package unnamed
 import it.torlezo.ylih.data.YlihDatabase
 
 /** The `devices` table. */
-class TrackDao(@JvmField val database: YlihDatabase) {
+class DeviceDao(@JvmField val database: YlihDatabase) {
     suspend fun findById(id: Long): DeviceRecord? =
         q12.N(database, true, false, QueryTask(5, id, this)) as DeviceRecord?
 
@@ -22,7 +22,7 @@ class TrackDao(@JvmField val database: YlihDatabase) {
 }
 
 /** The `pairs` table. */
-class PointDao(@JvmField val database: YlihDatabase) {
+class PairDao(@JvmField val database: YlihDatabase) {
     suspend fun findById(id: Long): PairRecord? =
         q12.N(database, true, false, QueryTask(7, id, this)) as PairRecord?
 
@@ -37,7 +37,7 @@ class PointDao(@JvmField val database: YlihDatabase) {
 }
 
 /** The `sessions` table. */
-class SyncDao(@JvmField val database: YlihDatabase) {
+class SessionDao(@JvmField val database: YlihDatabase) {
     @Suppress("UNCHECKED_CAST")
     suspend fun loadActive(): List<SessionRecord> =
         q12.N(database, true, false, SwitchingAction(this, 21.toByte())) as List<SessionRecord>
@@ -52,7 +52,7 @@ class SyncDao(@JvmField val database: YlihDatabase) {
     suspend fun insert(session: SessionRecord): Long =
         q12.N(database, false, true, WriteBlock(this, session, 5)) as Long
 
-    suspend fun close(id: Long, at: Long, reason: SyncState) =
+    suspend fun close(id: Long, at: Long, reason: EndReason) =
         update("UPDATE sessions SET disconnectedAt = ?, endReason = ? WHERE id = ?", at, reason.name, id)
 
     suspend fun touch(id: Long, at: Long) =
@@ -75,7 +75,7 @@ class SyncDao(@JvmField val database: YlihDatabase) {
 }
 
 /** The `settings` table; SettingsStore runs its queries. */
-class SessionDao(@JvmField val database: YlihDatabase)
+class SettingsDao(@JvmField val database: YlihDatabase)
 
 /** The `battery_samples` table. */
 class BatterySampleDao(@JvmField val database: YlihDatabase) {

@@ -31,7 +31,7 @@ data class SessionRecord(
     val disconnectedAt: Long?,
     val playingMs: Long?,
     val heartbeatAt: Long,
-    val endReason: SyncState?,
+    val endReason: EndReason?,
 )
 
 /** A row of `battery_samples`. */
@@ -52,19 +52,19 @@ data class PreferenceRecord(
 enum class DeviceKind { BLUETOOTH, BLE, WIRED, USB }
 
 /** Why a session ended. */
-enum class SyncState {
+enum class EndReason {
     DISCONNECTED,
     RECOVERED;
 
     companion object {
         @JvmField
-        val CODEC = SyncStateCodec()
+        val CODEC = EndReasonCodec()
     }
 }
 
 /** Reads a stored end reason back; null stays null. */
-class SyncStateCodec {
-    fun parse(name: String?): SyncState? = name?.let { SyncState.valueOf(it) }
+class EndReasonCodec {
+    fun parse(name: String?): EndReason? = name?.let { EndReason.valueOf(it) }
 }
 
 /** Something measured from a point in time (QueryTask's default kind). */

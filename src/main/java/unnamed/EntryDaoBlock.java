@@ -2,11 +2,11 @@ package unnamed;
 
 /** Inserts a device (kind 0) and returns its id; an id of 0 gets a new one, another is kept (an import). */
 public final class EntryDaoBlock implements Handler2 {
-    public final TrackDao dao;
+    public final DeviceDao dao;
     public final DeviceRecord device;
     public final int kind;
 
-    public EntryDaoBlock(TrackDao dao, DeviceRecord device, int kind) {
+    public EntryDaoBlock(DeviceDao dao, DeviceRecord device, int kind) {
         this.dao = dao;
         this.device = device;
         this.kind = kind;

@@ -39,8 +39,8 @@ public final class LocaleFormatters {
     public CoroutineScope appScope;
 
     public LocaleFormatters(YlihApp app) {
-        Diagnostics diagnostics = Defaults.diagnostics;
-        this.$androidCore = diagnostics;
+        WallClock clock = Defaults.clock;
+        this.$androidCore = clock;
         this.$percent = app.getApplicationContext();
         CompletableJob scope = JobFactory.supervisorJob();
         CoroutineDispatcher dispatcher = DispatcherPool.defaultDispatcher;
@@ -110,8 +110,8 @@ public final class LocaleFormatters {
         this.$time = ofPattern2;
     }
 
-    public Diagnostics getClock() {
-        return (Diagnostics) this.$androidCore;
+    public WallClock getClock() {
+        return (WallClock) this.$androidCore;
     }
 
     /**

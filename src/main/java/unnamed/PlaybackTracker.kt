@@ -4,32 +4,32 @@ import android.media.AudioManager
 import android.media.AudioPlaybackConfiguration
 
 /**
- * Follows the system's audio playback. While something plays, stoppedAt holds the time the
+ * Follows the system's audio playback. While something plays, playingSince holds the time the
  * playing time not yet credited starts from; when playback stops, that time goes to the callback.
  */
 class PlaybackTracker(
     val audioManager: AudioManager,
-    private val clock: Diagnostics,
+    private val clock: WallClock,
     private val onTrackingChangedCallback: (Long) -> Unit,
 ) {
-    var stoppedAt: Long? = if (audioManager.activePlaybackConfigurations.isEmpty()) null else clock.now()
+    var playingSince: Long? = if (audioManager.activePlaybackConfigurations.isEmpty()) null else clock.now()
 
     val callback = object : AudioManager.AudioPlaybackCallback() {
         override fun onPlaybackConfigChanged(configs: List<AudioPlaybackConfiguration>) {
-            val since = stoppedAt
+            val since = playingSince
             if (configs.isNotEmpty() && since == null) {
-                stoppedAt = clock.now()
+                playingSince = clock.now()
             } else if (configs.isEmpty() && since != null) {
-                stoppedAt = null
+                playingSince = null
                 onTrackingChangedCallback(clock.now() - since)
             }
         }
     }
 
-    /** The playing time since stoppedAt, at least min, which then counts from now; null while nothing plays. */
+    /** The playing time since playingSince, at least min, which then counts from now; null while nothing plays. */
     fun takeElapsed(now: Long, min: Long): Long? {
-        val since = stoppedAt ?: return null
-        stoppedAt = now
+        val since = playingSince ?: return null
+        playingSince = now
         return maxOf(now - since, min)
     }
 }

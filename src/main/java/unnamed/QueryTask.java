@@ -600,8 +600,8 @@ public final class QueryTask
 
                         // The codec is fetched once and reused for every row. A NULL endReason is
                         // passed to parse as null.
-                        SyncStateCodec codec =
-                                SyncState.CODEC;
+                        EndReasonCodec codec =
+                                EndReason.CODEC;
 
                         while (stmt.step()) {
                             builder.add(new SessionRecord(
@@ -715,7 +715,7 @@ public final class QueryTask
                             }
 
                             // A NULL endReason reaches parse as null, as in kind 11.
-                            SyncState _arg6 = SyncState.CODEC.parse(_tmp);
+                            EndReason _arg6 = EndReason.CODEC.parse(_tmp);
 
                             var2 = new SessionRecord(_arg0, _arg02, _arg2, _arg3, _arg4, _arg5, _arg6);
                         }

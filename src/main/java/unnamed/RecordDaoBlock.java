@@ -2,11 +2,11 @@ package unnamed;
 
 /** Inserts a pair (kind 0) and returns its id; an id of 0 gets a new one, another is kept (an import). */
 public final class RecordDaoBlock implements Handler2 {
-    public final PointDao dao;
+    public final PairDao dao;
     public final PairRecord pair;
     public final int kind;
 
-    public RecordDaoBlock(PointDao dao, PairRecord pair, int kind) {
+    public RecordDaoBlock(PairDao dao, PairRecord pair, int kind) {
         this.dao = dao;
         this.pair = pair;
         this.kind = kind;

@@ -8,7 +8,7 @@ import it.torlezo.ylih.YlihApp
  * Settings live as key/value rows; every flow below is derived from the same rows flow.
  */
 class SettingsStore(
-    val dao: SessionDao,
+    val dao: SettingsDao,
     val context: Context,
 ) {
     val detailedTracking: SettingsFlow

@@ -491,7 +491,7 @@ public final class SwitchingAction implements Handler2 {
         ((ValueFactory)this.target).create();
             case 21 -> 
         {
-                SyncDao dao = (SyncDao)this.target;
+                SessionDao dao = (SessionDao)this.target;
                 Database db = (Database)x;
 
                 final String _sql = "SELECT * FROM sessions WHERE disconnectedAt IS NULL";
@@ -530,14 +530,14 @@ public final class SwitchingAction implements Handler2 {
                         }
                         final long _tmpHeartbeatAt;
                         _tmpHeartbeatAt = _stmt.getLong(_columnIndexOfHeartbeatAt);
-                        final SyncState _tmpEndReason;
+                        final EndReason _tmpEndReason;
                         final String _tmp;
                         if (_stmt.isNull(_columnIndexOfEndReason)) {
                             _tmp = null;
                         } else {
                             _tmp = _stmt.getText(_columnIndexOfEndReason);
                         }
-                        _tmpEndReason = SyncState.CODEC.parse(_tmp);
+                        _tmpEndReason = EndReason.CODEC.parse(_tmp);
                         _item = new SessionRecord(
                                 _tmpId,
                                 _tmpPairId,

@@ -17,16 +17,16 @@ class SyncEntryCollector(
 
     override suspend fun invoke() {
         val trackIds = records.map { it.deviceKey }.toSet()
-        val sessionDao = repository.syncDao
+        val sessionDao = repository.sessionDao
 
         for (session in sessionDao.loadActive()) {
-            val source = repository.sourceDao.findById(session.pairId) ?: continue
-            val trackDao = repository.trackDao
+            val source = repository.pairDao.findById(session.pairId) ?: continue
+            val deviceDao = repository.deviceDao
             val entry = q12.N(
-                trackDao.database,
+                deviceDao.database,
                 true,
                 false,
-                QueryTask(5, source.deviceId, trackDao),
+                QueryTask(5, source.deviceId, deviceDao),
             ) as DeviceRecord? ?: continue
 
             // A last update earlier than the start is ignored: start 5000, update 3000 gives 5000.
@@ -38,7 +38,7 @@ class SyncEntryCollector(
             when {
                 // Sessions begun before the cutoff end at the cutoff at the latest.
                 session.connectedAt < cutoffMillis ->
-                    sessionDao.close(session.id, min(lastSeen, cutoffMillis), SyncState.RECOVERED)
+                    sessionDao.close(session.id, min(lastSeen, cutoffMillis), EndReason.RECOVERED)
 
                 // Still tracked and seen within the last six hours: keep it running.
                 tracked && nowMillis - lastSeen <= 21600000L ->
@@ -48,12 +48,12 @@ class SyncEntryCollector(
                 !tracked && nowMillis - session.connectedAt in 0L until 60000L -> Unit
 
                 else ->
-                    sessionDao.close(session.id, lastSeen, SyncState.RECOVERED)
+                    sessionDao.close(session.id, lastSeen, EndReason.RECOVERED)
             }
         }
 
         for (record in records) {
-            repository.syncTrack(record, nowMillis, flag, 30000L)
+            repository.keepSessionOpen(record, nowMillis, flag, 30000L)
         }
     }
 }

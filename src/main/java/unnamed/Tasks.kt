@@ -18,9 +18,9 @@ class ConnectionChangeTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             if (connected) {
-                container.repository.insertRecord(device, at, false)
+                container.repository.startSession(device, at, false)
             } else {
-                container.repository.updateStatus(device.deviceKey, at, SyncState.DISCONNECTED)
+                container.repository.endSession(device.deviceKey, at, EndReason.DISCONNECTED)
             }
             container.refresher.refresh()
         } finally {
@@ -56,7 +56,7 @@ class SuspendTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            container.repository.loadTrackPoints(System.currentTimeMillis())
+            container.repository.settleOpenSessions(System.currentTimeMillis())
             if (container.settings.getBoolean("detailed_tracking")) {
                 val context = container.settings.context
                 ContextCompat.startForegroundService(

@@ -17,28 +17,28 @@ class TrackSyncRepository(
     private val settings: SettingsStore,
     private val context: Context,
 ) {
-    @JvmField val trackDao: TrackDao = database.deviceDao()
-    @JvmField val sourceDao: PointDao = database.pairDao()
-    @JvmField val syncDao: SyncDao = database.sessionDao()
+    @JvmField val deviceDao: DeviceDao = database.deviceDao()
+    @JvmField val pairDao: PairDao = database.pairDao()
+    @JvmField val sessionDao: SessionDao = database.sessionDao()
     @JvmField val batteryDao: BatterySampleDao = database.batteryDao()
     private val mutex = Mutex()
 
     /** Opens a session for a connected device; null when the device is ignored. */
-    suspend fun insertRecord(device: DeviceRecord, eventTime: Long, measured: Boolean): Long? =
+    suspend fun startSession(device: DeviceRecord, eventTime: Long, measured: Boolean): Long? =
         mutex.withLock { openSession(device, eventTime, measured) }
 
     /** Closes the open session of a device that went away. */
-    suspend fun updateStatus(address: String, eventTime: Long, newState: SyncState) {
+    suspend fun endSession(address: String, eventTime: Long, reason: EndReason) {
         mutex.withLock {
-            openSessionOf(address)?.let { syncDao.close(it.id, eventTime, newState) }
+            openSessionOf(address)?.let { sessionDao.close(it.id, eventTime, reason) }
         }
     }
 
-    /** Adds `now` milliseconds of playing time to the device's open session. */
-    suspend fun scheduleRetry(now: Long, address: String) {
-        if (now <= 0L) return
+    /** Adds `playedMs` milliseconds of playing time to the device's open session. */
+    suspend fun addPlayingTime(playedMs: Long, address: String) {
+        if (playedMs <= 0L) return
         mutex.withLock {
-            openSessionOf(address)?.let { syncDao.addPlaying(it.id, now) }
+            openSessionOf(address)?.let { sessionDao.addPlaying(it.id, playedMs) }
         }
     }
 
@@ -55,44 +55,44 @@ class TrackSyncRepository(
      * Settles the sessions left open, as SyncEntryCollector does with the audio outputs connected
      * now and the boot time as cutoff, and returns the sessions still open.
      */
-    suspend fun loadTrackPoints(now: Long): List<SessionRecord> {
+    suspend fun settleOpenSessions(now: Long): List<SessionRecord> {
         val measured = settings.getBoolean("detailed_tracking")
         val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         val connected = audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS)
             .mapNotNull { DeviceIdentity.recordOf(it) }
         return mutex.withLock {
             SyncEntryCollector(connected, this, now - SystemClock.elapsedRealtime(), now, measured).invoke()
-            syncDao.loadActive()
+            sessionDao.loadActive()
         }
     }
 
     /** Keeps a session open for a device connected now; an open one is touched once minGapMs passed. */
-    suspend fun syncTrack(record: DeviceRecord, now: Long, measured: Boolean, minGapMs: Long) {
+    suspend fun keepSessionOpen(record: DeviceRecord, now: Long, measured: Boolean, minGapMs: Long) {
         val open = openSessionOf(record.deviceKey)
         if (open == null) {
             openSession(record, now, measured)
         } else if (now - open.heartbeatAt >= minGapMs) {
-            syncDao.touch(open.id, now)
+            sessionDao.touch(open.id, now)
         }
     }
 
     private suspend fun openSession(device: DeviceRecord, at: Long, measured: Boolean): Long? {
-        val stored = trackDao.findByKey(device.deviceKey)
+        val stored = deviceDao.findByKey(device.deviceKey)
         if (stored?.ignored == true) return null
-        val deviceId = stored?.id ?: trackDao.insert(device.copy(id = 0, firstSeenAt = at, ignored = false))
-        val pairId = sourceDao.activeForDevice(deviceId)?.id
-            ?: sourceDao.insert(
-                PairRecord(0, deviceId, device.defaultName, sourceDao.maxGeneration(deviceId) + 1, at, null, null, null, null),
+        val deviceId = stored?.id ?: deviceDao.insert(device.copy(id = 0, firstSeenAt = at, ignored = false))
+        val pairId = pairDao.activeForDevice(deviceId)?.id
+            ?: pairDao.insert(
+                PairRecord(0, deviceId, device.defaultName, pairDao.maxGeneration(deviceId) + 1, at, null, null, null, null),
             )
-        val sessionId = syncDao.openForPair(pairId)?.id
-            ?: syncDao.insert(SessionRecord(0, pairId, at, null, null, at, null))
-        if (measured) syncDao.markMeasured(sessionId)
+        val sessionId = sessionDao.openForPair(pairId)?.id
+            ?: sessionDao.insert(SessionRecord(0, pairId, at, null, null, at, null))
+        if (measured) sessionDao.markMeasured(sessionId)
         return sessionId
     }
 
     private suspend fun openSessionOf(deviceKey: String): SessionRecord? {
-        val device = trackDao.findByKey(deviceKey) ?: return null
-        val pair = sourceDao.activeForDevice(device.id) ?: return null
-        return syncDao.openForPair(pair.id)
+        val device = deviceDao.findByKey(deviceKey) ?: return null
+        val pair = pairDao.activeForDevice(device.id) ?: return null
+        return sessionDao.openForPair(pair.id)
     }
 }

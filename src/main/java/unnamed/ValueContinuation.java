@@ -15,9 +15,9 @@ public final class ValueContinuation extends ContinuationStep {
     @Override
     public final Object invokeStep(Object obj) {
         this.result = obj;
-        // The sign bit in resultFlags is set before loadTrackPoints is re-entered with this
+        // The sign bit in resultFlags is set before settleOpenSessions is re-entered with this
         // continuation.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.loadTrackPoints(0L, this);
+        return this.owner.settleOpenSessions(0L, this);
     }
 }

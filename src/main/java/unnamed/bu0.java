@@ -38,7 +38,7 @@ public final class bu0 {
     public static Flow V(LocaleFormatters container, ZoneId zone) {
         Flow pairs = wg.p(container.getDatabase(), new String[]{"pairs", "devices", "sessions"},
                 new SwitchingAction(null, (byte) 8));
-        SyncDao sessionDao = container.getRepository().syncDao;
+        SessionDao sessionDao = container.getRepository().sessionDao;
         Flow sessions = wg.p(sessionDao.database, new String[]{"sessions"}, new j93((byte) 1, 0L, sessionDao));
         Flow mode = new le2(container.getSettings().getPlaybackOnlyStats(), (byte) 1);
         return FlowKt.combine(pairs, sessions, mode, (Function4) (summaries, all, trackingMode, continuation) ->

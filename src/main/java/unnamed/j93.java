@@ -7,9 +7,9 @@ import java.util.List;
 public final class j93 implements Handler2 {
     public final byte kind;
     public final long pairId;
-    public final SyncDao dao;
+    public final SessionDao dao;
 
-    public j93(byte kind, long pairId, SyncDao dao) {
+    public j93(byte kind, long pairId, SessionDao dao) {
         this.kind = kind;
         this.pairId = pairId;
         this.dao = dao;
@@ -35,7 +35,7 @@ public final class j93 implements Handler2 {
                 sessions.add(new SessionRecord(stmt.getLong(id), stmt.getLong(pair), stmt.getLong(connectedAt),
                         stmt.isNull(disconnectedAt) ? null : stmt.getLong(disconnectedAt),
                         stmt.isNull(playingMs) ? null : stmt.getLong(playingMs), stmt.getLong(heartbeatAt),
-                        SyncState.CODEC.parse(stmt.isNull(endReason) ? null : stmt.getText(endReason))));
+                        EndReason.CODEC.parse(stmt.isNull(endReason) ? null : stmt.getText(endReason))));
             }
             return sessions;
         } finally {

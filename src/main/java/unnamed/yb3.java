@@ -91,7 +91,7 @@ public final class yb3 {
             update(db, "UPDATE pairs SET retiredAt = ?, retireReason = ? WHERE id = ? AND retiredAt IS NULL", at,
                     trimmed.isEmpty() ? null : trimmed, pairId);
             update(db, "UPDATE sessions SET disconnectedAt = ?, endReason = ? WHERE pairId = ? AND disconnectedAt IS NULL",
-                    at, SyncState.DISCONNECTED.name(), pairId);
+                    at, EndReason.DISCONNECTED.name(), pairId);
             return null;
         });
     }

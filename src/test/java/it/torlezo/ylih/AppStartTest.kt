@@ -20,8 +20,8 @@ class AppStartTest {
         assertEquals(app.getString(R.string.channel_tracking), channel.name)
         val container = app.getContainer()
         assertSame(container.database, container.database)
-        assertSame(container.database, container.repository.syncDao.database)
-        assertEquals(emptyList<Any>(), runBlocking { container.repository.syncDao.loadActive() })
+        assertSame(container.database, container.repository.sessionDao.database)
+        assertEquals(emptyList<Any>(), runBlocking { container.repository.sessionDao.loadActive() })
     }
 
     @Test(expected = kotlin.UninitializedPropertyAccessException::class)

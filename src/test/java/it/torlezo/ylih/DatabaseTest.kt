@@ -11,7 +11,7 @@ import unnamed.DeviceKind
 import unnamed.DeviceRecord
 import unnamed.PairRecord
 import unnamed.SessionRecord
-import unnamed.SyncState
+import unnamed.EndReason
 
 @RunWith(RobolectricTestRunner::class)
 class DatabaseTest {
@@ -38,7 +38,7 @@ class DatabaseTest {
         db.sessionDao().addPlaying(sessionId, 700)
         db.sessionDao().markMeasured(sessionId)
         assertEquals(SessionRecord(sessionId, pairId, 2000, null, 700, 2000, null), db.sessionDao().openForPair(pairId))
-        db.sessionDao().close(sessionId, 5000, SyncState.RECOVERED)
+        db.sessionDao().close(sessionId, 5000, EndReason.RECOVERED)
         assertNull(db.sessionDao().openForPair(pairId))
         assertEquals(listOf(listOf("5000", "RECOVERED")), container.rows("SELECT disconnectedAt, endReason FROM sessions"))
         db.batteryDao().insert(BatterySample(0, sessionId, pairId, 3000, 80))

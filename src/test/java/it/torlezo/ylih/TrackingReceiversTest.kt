@@ -65,9 +65,9 @@ class TrackingReceiversTest {
     fun bootRecoversStaleSessionsAndRestartsDetailedTracking() = runBlocking {
         val repository = container.repository
         val now = System.currentTimeMillis()
-        val deviceId = repository.trackDao.insert(DeviceRecord(0, "bt:$address", DeviceKind.BLUETOOTH, "Buds", 1, false))
-        val pairId = repository.sourceDao.insert(PairRecord(0, deviceId, "Buds", 1, 1, null, null, null, null))
-        repository.syncDao.insert(SessionRecord(0, pairId, now - 7_200_000, null, null, now - 3_600_000, null))
+        val deviceId = repository.deviceDao.insert(DeviceRecord(0, "bt:$address", DeviceKind.BLUETOOTH, "Buds", 1, false))
+        val pairId = repository.pairDao.insert(PairRecord(0, deviceId, "Buds", 1, 1, null, null, null, null))
+        repository.sessionDao.insert(SessionRecord(0, pairId, now - 7_200_000, null, null, now - 3_600_000, null))
         SettingsStore(app()).savePreference("detailed_tracking", "true")
         deliver(Intent(Intent.ACTION_BOOT_COMPLETED))
         assertEquals(listOf(listOf((now - 3_600_000).toString(), "RECOVERED")), container.rows("SELECT disconnectedAt, endReason FROM sessions"))
@@ -80,15 +80,15 @@ class TrackingReceiversTest {
         val now = 100_000_000L
         val tracked = DeviceRecord(0, "bt:A", DeviceKind.BLUETOOTH, "A", 1, false)
         val ids = listOf(tracked, tracked.copy(deviceKey = "bt:B"), tracked.copy(deviceKey = "bt:C")).map { device ->
-            repository.sourceDao.insert(PairRecord(0, repository.trackDao.insert(device), "x", 1, 1, null, null, null, null))
+            repository.pairDao.insert(PairRecord(0, repository.deviceDao.insert(device), "x", 1, 1, null, null, null, null))
         }
-        val recent = repository.syncDao.insert(SessionRecord(0, ids[0], now - 50_000_000, null, null, now - 1_000_000, null))
-        val young = repository.syncDao.insert(SessionRecord(0, ids[1], now - 30_000, null, null, now - 30_000, null))
-        val stale = repository.syncDao.insert(SessionRecord(0, ids[2], now - 50_000_000, null, null, now - 40_000_000, null))
+        val recent = repository.sessionDao.insert(SessionRecord(0, ids[0], now - 50_000_000, null, null, now - 1_000_000, null))
+        val young = repository.sessionDao.insert(SessionRecord(0, ids[1], now - 30_000, null, null, now - 30_000, null))
+        val stale = repository.sessionDao.insert(SessionRecord(0, ids[2], now - 50_000_000, null, null, now - 40_000_000, null))
         SyncEntryCollector(listOf(tracked), repository, 0L, now, false).invoke()
-        assertEquals(SessionRecord(recent, ids[0], now - 50_000_000, null, null, now, null), repository.syncDao.openForPair(ids[0]))
-        assertEquals(young, repository.syncDao.openForPair(ids[1])!!.id)
-        assertNull(repository.syncDao.openForPair(ids[2]))
+        assertEquals(SessionRecord(recent, ids[0], now - 50_000_000, null, null, now, null), repository.sessionDao.openForPair(ids[0]))
+        assertEquals(young, repository.sessionDao.openForPair(ids[1])!!.id)
+        assertNull(repository.sessionDao.openForPair(ids[2]))
         assertEquals(listOf(listOf((now - 40_000_000).toString(), "RECOVERED")), container.rows("SELECT disconnectedAt, endReason FROM sessions WHERE id = $stale"))
     }
 }

@@ -82,14 +82,14 @@ class WidgetsTest {
     /** "Studio" is in use (a session of 2 h three days ago and one open for 30 minutes, price 30.00); "Buds" had a closed session today. */
     private fun twoPairs() = runBlocking {
         val repository = app().container.repository
-        val studioDevice = repository.trackDao.insert(DeviceRecord(0, "bt:00:11:22:33:44:01", DeviceKind.BLUETOOTH, "Studio", 1, false))
-        val budsDevice = repository.trackDao.insert(DeviceRecord(0, "bt:00:11:22:33:44:02", DeviceKind.BLUETOOTH, "Buds", 1, false))
-        val studio = repository.sourceDao.insert(PairRecord(0, studioDevice, "Studio", 1, 1, null, null, null, 3000))
-        val buds = repository.sourceDao.insert(PairRecord(0, budsDevice, "Buds", 1, 1, null, null, null, null))
+        val studioDevice = repository.deviceDao.insert(DeviceRecord(0, "bt:00:11:22:33:44:01", DeviceKind.BLUETOOTH, "Studio", 1, false))
+        val budsDevice = repository.deviceDao.insert(DeviceRecord(0, "bt:00:11:22:33:44:02", DeviceKind.BLUETOOTH, "Buds", 1, false))
+        val studio = repository.pairDao.insert(PairRecord(0, studioDevice, "Studio", 1, 1, null, null, null, 3000))
+        val buds = repository.pairDao.insert(PairRecord(0, budsDevice, "Buds", 1, 1, null, null, null, null))
         val threeDaysAgo = now - 3 * 86_400_000L
-        repository.syncDao.insert(SessionRecord(0, studio, threeDaysAgo, threeDaysAgo + 7_200_000, null, threeDaysAgo + 7_200_000, null))
-        repository.syncDao.insert(SessionRecord(0, studio, now - 1_800_000, null, null, now, null))
-        repository.syncDao.insert(SessionRecord(0, buds, closedStart, closedStart + closedMs, null, closedStart + closedMs, null))
+        repository.sessionDao.insert(SessionRecord(0, studio, threeDaysAgo, threeDaysAgo + 7_200_000, null, threeDaysAgo + 7_200_000, null))
+        repository.sessionDao.insert(SessionRecord(0, studio, now - 1_800_000, null, null, now, null))
+        repository.sessionDao.insert(SessionRecord(0, buds, closedStart, closedStart + closedMs, null, closedStart + closedMs, null))
         studio to buds
     }
 

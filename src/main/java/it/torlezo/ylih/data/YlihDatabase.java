@@ -2,11 +2,11 @@ package it.torlezo.ylih.data;
 
 import unnamed.BatterySampleDao;
 import unnamed.DatabaseBase;
-import unnamed.PointDao;
+import unnamed.PairDao;
 import unnamed.SchemaMigration;
+import unnamed.SettingsDao;
 import unnamed.SessionDao;
-import unnamed.SyncDao;
-import unnamed.TrackDao;
+import unnamed.DeviceDao;
 
 /** The application database. */
 public abstract class YlihDatabase extends DatabaseBase {
@@ -23,13 +23,13 @@ public abstract class YlihDatabase extends DatabaseBase {
      * In YlihDatabase_Impl each accessor returns a DAO that is built on its first call and reused
      * afterwards.
      */
-    public abstract SessionDao settingsDao();
+    public abstract SettingsDao settingsDao();
 
-    public abstract TrackDao deviceDao();
+    public abstract DeviceDao deviceDao();
 
-    public abstract PointDao pairDao();
+    public abstract PairDao pairDao();
 
-    public abstract SyncDao sessionDao();
+    public abstract SessionDao sessionDao();
 
     public abstract BatterySampleDao batteryDao();
 }

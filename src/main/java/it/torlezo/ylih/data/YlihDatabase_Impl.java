@@ -14,11 +14,11 @@ import unnamed.EmptyItems;
 import unnamed.KotlinClasses;
 import unnamed.LazyValue;
 import unnamed.OpenDelegateBase;
-import unnamed.PointDao;
+import unnamed.PairDao;
+import unnamed.SettingsDao;
 import unnamed.SessionDao;
-import unnamed.SyncDao;
 import unnamed.TableChangeTracker;
-import unnamed.TrackDao;
+import unnamed.DeviceDao;
 import unnamed.YlihOpenDelegate;
 
 /**
@@ -65,12 +65,12 @@ public final class YlihDatabase_Impl extends YlihDatabase {
         // Every DAO class is registered with EmptyItems.INSTANCE, so none of them asks for a type
         // converter.
         LinkedHashMap map = new LinkedHashMap<>();
-        KClass deviceDaoClass = KotlinClasses.of(TrackDao.class);
+        KClass deviceDaoClass = KotlinClasses.of(DeviceDao.class);
         EmptyItems none = EmptyItems.INSTANCE;
         map.put(deviceDaoClass, none);
-        map.put(KotlinClasses.of(PointDao.class), none);
-        map.put(KotlinClasses.of(SyncDao.class), none);
+        map.put(KotlinClasses.of(PairDao.class), none);
         map.put(KotlinClasses.of(SessionDao.class), none);
+        map.put(KotlinClasses.of(SettingsDao.class), none);
         map.put(KotlinClasses.of(BatterySampleDao.class), none);
         return map;
     }
@@ -82,23 +82,23 @@ public final class YlihDatabase_Impl extends YlihDatabase {
     }
 
     @Override
-    public final TrackDao deviceDao() {
-        return (TrackDao) this.deviceDao$delegate.getValue();
+    public final DeviceDao deviceDao() {
+        return (DeviceDao) this.deviceDao$delegate.getValue();
     }
 
     @Override
-    public final PointDao pairDao() {
-        return (PointDao) this.pairDao$delegate.getValue();
+    public final PairDao pairDao() {
+        return (PairDao) this.pairDao$delegate.getValue();
     }
 
     @Override
-    public final SyncDao sessionDao() {
-        return (SyncDao) this.sessionDao$delegate.getValue();
+    public final SessionDao sessionDao() {
+        return (SessionDao) this.sessionDao$delegate.getValue();
     }
 
     @Override
-    public final SessionDao settingsDao() {
-        return (SessionDao) this.settingsDao$delegate.getValue();
+    public final SettingsDao settingsDao() {
+        return (SettingsDao) this.settingsDao$delegate.getValue();
     }
 
     @Override

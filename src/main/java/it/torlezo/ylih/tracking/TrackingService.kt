@@ -25,7 +25,7 @@ import unnamed.DeviceRecord
 import unnamed.LocaleFormatters
 import unnamed.PlaybackTracker
 import unnamed.SessionRecord
-import unnamed.SyncState
+import unnamed.EndReason
 import unnamed.buildNotification
 import unnamed.formatDuration
 import unnamed.withAppLocale
@@ -66,7 +66,7 @@ class TrackingService : LifecycleService() {
                     // Credit the elapsed playback to the current top device before the new one
                     // becomes top.
                     updateTopDevice(playbackTracker?.takeElapsed(eventTime, 0L) ?: DEFAULT_VALUE.toLong())
-                    val insertIndex = container.repository.insertRecord(device, eventTime, true)
+                    val insertIndex = container.repository.startSession(device, eventTime, true)
                     // The device only becomes top when the insert returned a non-null index.
                     if (insertIndex != null) {
                         // Move to end of list (most recently connected)
@@ -80,10 +80,10 @@ class TrackingService : LifecycleService() {
                         updateTopDevice(playbackTracker?.takeElapsed(eventTime, 0L) ?: DEFAULT_VALUE.toLong())
                     }
                     connectedAddresses.remove(element = device.deviceKey)
-                    container.repository.updateStatus(
+                    container.repository.endSession(
                         address = device.deviceKey,
                         eventTime = eventTime,
-                        newState = SyncState.DISCONNECTED
+                        reason = EndReason.DISCONNECTED
                     )
                 }
             }
@@ -95,8 +95,8 @@ class TrackingService : LifecycleService() {
     private suspend fun updateTopDevice(playbackElapsedMillis: Long) {
         // With no connected device, nothing is scheduled.
         val address = connectedAddresses.lastOrNull() ?: return
-        container.repository.scheduleRetry(
-            now = playbackElapsedMillis,
+        container.repository.addPlayingTime(
+            playedMs = playbackElapsedMillis,
             address = address
         )
     }
@@ -120,18 +120,18 @@ class TrackingService : LifecycleService() {
     private suspend fun refreshNotification(sessions: List<SessionRecord>? = null) {
         val now = System.currentTimeMillis()
         // Without passed sessions, active ones are loaded from the DAO.
-        val activeSessions = sessions ?: container.repository.syncDao.loadActive()
+        val activeSessions = sessions ?: container.repository.sessionDao.loadActive()
         val newText = if (activeSessions.isEmpty()) {
             getString(R.string.notification_idle)
         } else {
             // The duration counts from the earliest active session, e.g. starts at 1000 and 5000
             // with now 61000 give 60000.
-            val startOfDay =
+            val earliestConnectedAt =
                 activeSessions.minOf { it.connectedAt }
             getResources().getQuantityString(
-                if (playbackTracker?.stoppedAt != null) R.plurals.notification_active_playing else R.plurals.notification_active,
+                if (playbackTracker?.playingSince != null) R.plurals.notification_active_playing else R.plurals.notification_active,
                 activeSessions.size, activeSessions.size,
-                formatDuration(now - startOfDay)
+                formatDuration(now - earliestConnectedAt)
             )
         }
         updateForegroundNotification(newText)
@@ -175,7 +175,7 @@ class TrackingService : LifecycleService() {
 
     private suspend fun runTrackingCycle() {
         val timestamp = System.currentTimeMillis()
-        val activeSessions = container.repository.loadTrackPoints(now = timestamp)
+        val activeSessions = container.repository.settleOpenSessions(now = timestamp)
         updateTopDevice(
             playbackElapsedMillis = playbackTracker?.takeElapsed(timestamp, 0L) ?: DEFAULT_VALUE.toLong()
         )
@@ -225,18 +225,18 @@ class TrackingService : LifecycleService() {
         val playbackElapsedMillis =
             playbackTracker?.let { tracker ->
                 tracker.audioManager.unregisterAudioPlaybackCallback(tracker.callback)
-                tracker.stoppedAt?.let { stoppedAt ->
-                    tracker.stoppedAt = null
-                    // e.g. stoppedAt 1000 and eventTime 61000 give 60000; stoppedAt is cleared so
+                tracker.playingSince?.let { playingSince ->
+                    tracker.playingSince = null
+                    // e.g. playingSince 1000 and eventTime 61000 give 60000; playingSince is cleared so
                     // the time is not counted twice.
-                    eventTime - stoppedAt
+                    eventTime - playingSince
                 }
             } ?: DEFAULT_VALUE.toLong()
         if (address != null) {
             // appScope, because lifecycleScope is cancelled once the service is destroyed.
             container.appScope.launch {
-                container.repository.scheduleRetry(
-                    now = playbackElapsedMillis,
+                container.repository.addPlayingTime(
+                    playedMs = playbackElapsedMillis,
                     address = address
                 )
             }

@@ -1,6 +1,6 @@
 package unnamed
 
 /** The app's clock: wall time in milliseconds. */
-class Diagnostics {
+class WallClock {
     fun now(): Long = System.currentTimeMillis()
 }
