@@ -3,12 +3,12 @@ package unnamed;
 
 public final class FlingDispatcher {
     /** dispatchPreFling: the parent consumes nothing (Velocity.Zero). */
-    public b33 i(long available) {
-        return new b33(0L);
+    public Velocity i(long available) {
+        return new Velocity(0L);
     }
 
     /** dispatchPostFling: the parent consumes nothing (Velocity.Zero). */
-    public b33 h(long consumed, long available) {
-        return new b33(0L);
+    public Velocity h(long consumed, long available) {
+        return new Velocity(0L);
     }
 }

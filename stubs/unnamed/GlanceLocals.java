@@ -5,7 +5,7 @@ import android.content.Intent;
 
 public final class GlanceLocals {
     /** LocalSize: the session provides the widget's size; without a session, the activity widget's minimum. */
-    public static final LocalKey LOCAL_SIZE = new LocalKey(composer -> h90.pack(250.0F, 110.0F));
+    public static final LocalKey LOCAL_SIZE = new LocalKey(composer -> DpSizes.pack(250.0F, 110.0F));
     /** The node property the RemoteViews translation turns into a click that starts the intent's activity. */
     public static final String CLICK_INTENT = "clickIntent";
 

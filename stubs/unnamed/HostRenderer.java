@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HostRenderer {
-    public void render(k5 owner, ContentSlot content, UiComposer composer, int changed) {
+    public void render(ComposeOwnerView owner, ContentSlot content, UiComposer composer, int changed) {
         content.render(composer, 0);
     }
 }

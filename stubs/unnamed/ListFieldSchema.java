@@ -6,7 +6,7 @@ import java.util.List;
 public abstract class ListFieldSchema {
     public abstract void makeImmutable(long offset, Object message);
 
-    public abstract void mergeList(tn0 destination, Object source, long offset);
+    public abstract void mergeList(GeneratedMessageLite destination, Object source, long offset);
 
     public abstract List mutableListAt(long offset, Object message);
 }

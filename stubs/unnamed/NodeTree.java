@@ -6,7 +6,7 @@ public final class NodeTree {
     }
 
     /** The layout node the modifier node is attached to. */
-    public static b31 requireLayoutNode(ElementNode node) {
+    public static LayoutNode requireLayoutNode(ElementNode node) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for an R8-merged class: the type of Compose runtime's Composer.Empty shares it with the device-kind reader.
 package unnamed;
 
-public class PackageInfoProvider extends h7 {
+public class PackageInfoProvider extends EmptySlotMarker {
     public final byte caseId;
 
     public PackageInfoProvider(byte caseId) {

@@ -9,7 +9,7 @@ public class ProvidableLocal extends LocalKey {
     }
 
     /** provides. */
-    public f12 a(Object value) {
-        return new f12(this, value);
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

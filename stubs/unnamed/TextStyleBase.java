@@ -19,7 +19,7 @@ public class TextStyleBase {
      * and onValueChange unless readOnly. Style, placeholder, icons, line limits and keyboard
      * options are not read.
      */
-    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, gv2 textStyle,
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, ComposeTextStyle textStyle,
             ContentSlot label, ContentSlot placeholder, ContentSlot leadingIcon, ContentSlot trailingIcon, boolean singleLine,
             int maxLines, int minLines, Object keyboardOptions, Object keyboardActions, UiComposer composer, int changed) {
         UiNode node = composer.beginNode("field");
@@ -39,9 +39,9 @@ public class TextStyleBase {
         SettingsScreenKt.LabeledRow(label, value, action::invoke, composer, changed);
     }
 
-    /** rememberSaveable under the name the lazy-list state default calls: yt0.J. */
-    public static Object rememberSaveable(Object[] inputs, y42 saver, Function0<Object> init, dn0 composer, int changed) {
-        return yt0.J(inputs, saver, init, composer, changed);
+    /** rememberSaveable under the name the lazy-list state default calls: SaveableAndRoomHelpers.J. */
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, Function0<Object> init, dn0 composer, int changed) {
+        return SaveableAndRoomHelpers.J(inputs, saver, init, composer, changed);
     }
 
     /** The activity widget's header: the app's SharedFunctions.Header. */

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ThemeData extends nc1 {
-    public final du colors;
-    public final rz2 typography;
+    public final ColorScheme colors;
+    public final TypographyStyles typography;
 
-    public ThemeData(du colors, rz2 typography) {
+    public ThemeData(ColorScheme colors, TypographyStyles typography) {
         super(colors, typography);
         this.colors = colors;
         this.typography = typography;

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ThemeValues extends ThemeData {
     public ThemeValues() {
-        super(new du(), new rz2());
+        super(new ColorScheme(), new TypographyStyles());
     }
 }

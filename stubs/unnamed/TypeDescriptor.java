@@ -1,10 +1,10 @@
-// Stands in for kotlinx-serialization's SerialDescriptor under the name GeneratedDescriptor implements (dd2 holds its annotations).
+// Stands in for kotlinx-serialization's SerialDescriptor under the name GeneratedDescriptor implements (SerialDescriptor holds its annotations).
 package unnamed;
 
 import java.util.List;
 
 @SuppressWarnings("rawtypes")
-public interface TypeDescriptor extends dd2 {
+public interface TypeDescriptor extends SerialDescriptor {
     /** serialName. */
     String name();
 

@@ -6,7 +6,7 @@ public final class UiText {
     }
 
     /** color is a Compose colour long; Color.Unspecified (16) or 0 takes the style's. */
-    public static UiNode text(UiComposer composer, String text, Object modifier, long color, gv2 style, int maxLines) {
+    public static UiNode text(UiComposer composer, String text, Object modifier, long color, ComposeTextStyle style, int maxLines) {
         UiNode node = composer.emit("text");
         node.props.put("text", text);
         node.modifier = modifier;

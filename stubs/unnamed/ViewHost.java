@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewHost {
-    public k5 view;
+    public ComposeOwnerView view;
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-class WidgetSession(private val context: Context, private val id: yg, private val widget: AppWidget) {
+class WidgetSession(private val context: Context, private val id: GlanceAppWidgetId, private val widget: AppWidget) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var content: ContentSlot? = null
     private var slots: Map<String, Any?> = HashMap()
@@ -53,7 +53,7 @@ class WidgetSession(private val context: Context, private val id: yg, private va
             height = (info.minHeight / density).toInt()
         }
         return if (width == 0 || height == 0) GlanceLocals.LOCAL_SIZE.defaultValue(null) as Long
-        else h90.pack(width.toFloat(), height.toFloat())
+        else DpSizes.pack(width.toFloat(), height.toFloat())
     }
 
     private suspend fun close() = withContext(Dispatchers.Main) {
@@ -64,14 +64,14 @@ class WidgetSession(private val context: Context, private val id: yg, private va
     }
 
     companion object {
-        /** The running sessions; session requests run one at a time under xd2's lock, and running() may read them from another thread. */
-        private val sessions = java.util.concurrent.ConcurrentHashMap<yg, WidgetSession>()
+        /** The running sessions; session requests run one at a time under MutexSessionManager's lock, and running() may read them from another thread. */
+        private val sessions = java.util.concurrent.ConcurrentHashMap<GlanceAppWidgetId, WidgetSession>()
         /** The session whose provideGlance runs (under the lock), for provideContent. */
         private var starting: WidgetSession? = null
 
         /** GlanceAppWidget.update: starts the widget's session, or recomposes the running one. */
         @JvmStatic
-        suspend fun update(context: Context, id: yg, widget: AppWidget) {
+        suspend fun update(context: Context, id: GlanceAppWidgetId, widget: AppWidget) {
             val running = sessions[id]
             if (running != null) {
                 withContext(Dispatchers.Main) { running.compose() }
@@ -97,7 +97,7 @@ class WidgetSession(private val context: Context, private val id: yg, private va
 
         /** closeSession: ends the widget's session, if one runs; it leaves running() once it has ended. */
         @JvmStatic
-        suspend fun close(id: yg) {
+        suspend fun close(id: GlanceAppWidgetId) {
             sessions[id]?.let { it.close(); sessions.remove(id) }
         }
 

@@ -38,9 +38,9 @@ public final class WidgetViews {
             views = new RemoteViews(context.getPackageName(), R.layout.widget_text);
             id = R.id.widget_text;
             views.setTextViewText(id, String.valueOf(node.prop("text")));
-            if (node.prop("style") instanceof fv2 style) {
-                if (style.color instanceof bu color) views.setTextColor(id, color.color);
-                if (style.fontSize instanceof jv2 size) views.setTextViewTextSize(id, TypedValue.COMPLEX_UNIT_SP, size.value());
+            if (node.prop("style") instanceof GlanceTextStyle style) {
+                if (style.color instanceof FixedColorProvider color) views.setTextColor(id, color.color);
+                if (style.fontSize instanceof TextUnit size) views.setTextViewTextSize(id, TypedValue.COMPLEX_UNIT_SP, size.value());
             }
             if (node.prop("maxLines") instanceof Integer lines && lines > 0) views.setInt(id, "setMaxLines", lines);
         } else if (node.kind.equals("layout") && (node.policy instanceof ColumnPolicy || node.policy instanceof RowPolicy)) {

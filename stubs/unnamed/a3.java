@@ -1,4 +1,4 @@
-// Stands in for a Compose foundation gesture piece that SyncTaskRunner hands on to fa0.g (which one is not known); no member is called.
+// Stands in for a Compose foundation gesture piece that SyncTaskRunner hands on to GestureDetectorSteps.g (which one is not known); no member is called.
 package unnamed;
 
 public final class a3 {

@@ -44,7 +44,7 @@ public final class dn0 extends UiComposer {
         return sync();
     }
 
-    public z12 t() {
+    public RecomposeScopeImpl t() {
         endRestartGroup();
         sync();
         return null;

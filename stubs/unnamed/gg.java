@@ -16,14 +16,14 @@ public final class gg {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void c(f12 provided, Function2 content, UiComposer composer, int changed) {
-        d(new f12[]{provided}, content, composer, changed);
+    public static void c(ProvidedValue provided, Function2 content, UiComposer composer, int changed) {
+        d(new ProvidedValue[]{provided}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values, content): the content sees the provided values. */
-    public static void d(f12[] provided, Function2 content, UiComposer composer, int changed) {
+    public static void d(ProvidedValue[] provided, Function2 content, UiComposer composer, int changed) {
         Map<LocalKey, Object> values = new HashMap<>();
-        for (f12 value : provided) {
+        for (ProvidedValue value : provided) {
             if (value != null) values.put(value.key, value.value);
         }
         composer.startProviders(values);

@@ -4,5 +4,5 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 class h(val key: Any?, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Any? {
-    override suspend fun invoke(manager: Any?): Any? = WidgetSession.close(key as yg)
+    override suspend fun invoke(manager: Any?): Any? = WidgetSession.close(key as GlanceAppWidgetId)
 }

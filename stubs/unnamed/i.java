@@ -17,7 +17,7 @@ public final class i extends FunctionReferenceImpl implements Function1 {
     /** addFilter: the filter joins the builder's filters. */
     @Override
     public Object invoke(Object filter) {
-        ((sr2) getBoundReceiver()).b.a(filter);
+        ((TextContextMenuBuilder) getBoundReceiver()).b.a(filter);
         return kotlin.Unit.INSTANCE;
     }
 }

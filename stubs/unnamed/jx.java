@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class jx {
-    public static final h7 a = ComposerDefaults.EMPTY;
+    public static final EmptySlotMarker a = ComposerDefaults.EMPTY;
 
     private jx() {
     }

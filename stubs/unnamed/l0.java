@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public abstract class l0 extends AbstractList implements gx0 {
+public abstract class l0 extends AbstractList implements ProtobufList {
     public boolean f = true;
 }

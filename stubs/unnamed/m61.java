@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class m61 {
-    public final l72 registry;
+    public final SaveableStateRegistry registry;
     public final Object parent;
 
-    public m61(l72 registry, Object parent) {
+    public m61(SaveableStateRegistry registry, Object parent) {
         this.registry = registry;
         this.parent = parent;
     }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class mb2 implements wl0 {
-    public final ft info;
+    public final SelectableInfo info;
     public final int current;
     public final int other;
-    public final vi2 layout;
+    public final SelectionLayout layout;
     public final Object currentLine;
 
-    public mb2(ft info, int current, int other, vi2 layout, Object currentLine) {
+    public mb2(SelectableInfo info, int current, int other, SelectionLayout layout, Object currentLine) {
         this.info = info;
         this.current = current;
         this.other = other;

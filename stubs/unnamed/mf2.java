@@ -8,7 +8,7 @@ public final class mf2 extends AbstractSet<Object> {
     /** The empty set. */
     public static final mf2 g = new mf2();
 
-    public final wb1 f = new wb1();
+    public final LinkedMapBuilder f = new LinkedMapBuilder();
 
     @Override
     public boolean add(Object element) {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class nc1 {
-    public final du a;
-    public final rz2 b;
+    public final ColorScheme a;
+    public final TypographyStyles b;
 
-    public nc1(du colors, rz2 typography) {
+    public nc1(ColorScheme colors, TypographyStyles typography) {
         this.a = colors;
         this.b = typography;
     }

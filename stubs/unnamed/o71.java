@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 
 public interface o71 extends LifecycleOwner {
-    default r71 g() {
-        return new r71(getLifecycle());
+    default LifecycleHandle g() {
+        return new LifecycleHandle(getLifecycle());
     }
 }

@@ -7,7 +7,7 @@ public final class os0 {
     }
 
     /** The activity widget's row of one pair: the app's SharedFunctions.DeviceRow. */
-    public static void e(ru scope, android.content.Context context, r53 device, Long inUse, boolean compact, boolean fill,
+    public static void e(GlanceColumnScope scope, android.content.Context context, WidgetDeviceEntry device, Long inUse, boolean compact, boolean fill,
             UiComposer composer, int changed) {
         SharedFunctions.DeviceRow(scope, context, device, inUse, compact, fill, composer, changed);
     }

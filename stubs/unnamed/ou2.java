@@ -10,7 +10,7 @@ public final class ou2 {
 
     /** Text(text, modifier, color, ..., maxLines, ..., style); only these are read, 0 maxLines means no limit. */
     public static void b(String text, Modifier modifier, long color, Object fontSize, long fontStyle, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, gv2 style, UiComposer composer,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ComposeTextStyle style, UiComposer composer,
             int changed, int changed1, int mask) {
         UiText.text(composer, text, modifier, color, style, maxLines);
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 
 public final class p20 implements Function2<Object, Object, Object> {
-    public final h71 scope;
+    public final LifecycleScope scope;
     public final byte kind;
 
-    public p20(h71 scope, Object continuation, byte kind) {
+    public p20(LifecycleScope scope, Object continuation, byte kind) {
         this.scope = scope;
         this.kind = kind;
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class pc1 {
     public static final ThemeValues DEFAULT = new ThemeValues();
-    public static final rb0 b = new rb0(composer -> DEFAULT);
+    public static final CompositionLocalKey b = new CompositionLocalKey(composer -> DEFAULT);
 }

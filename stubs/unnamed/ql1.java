@@ -5,7 +5,7 @@ public abstract class ql1 {
     /** The wrapped coordinator (A), the coordinator wrapping this one (B) and the layout node (z). */
     public ql1 A;
     public ql1 B;
-    public b31 z;
+    public LayoutNode z;
 
     /** The lookahead delegate. */
     public abstract LookaheadLayoutWrapper V0();

@@ -27,7 +27,7 @@ public final class su0 {
     }
 
     /** Whether the pointer change passes the gesture's check; the stand-in's changes carry no pointer state, so all pass. */
-    public static boolean m(gx1 change) {
+    public static boolean m(PointerInputChange change) {
         return true;
     }
 }

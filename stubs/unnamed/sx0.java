@@ -29,7 +29,7 @@ public final class sx0 {
     }
 
     /** An unknown library composable, known only from its restart lambda (ComposableActionWrapper); not done by the stand-in. */
-    public static void F(ey2 state, Handler2 callback, te0 theme, qf0 actions, hw content, UiComposer composer, int changed) {
+    public static void F(ey2 state, Handler2 callback, te0 theme, qf0 actions, ComposableLambdaImpl content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

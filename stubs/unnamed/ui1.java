@@ -1,4 +1,4 @@
-// Stands in for an unknown type captured by the pager page lambda fw (ComposableLambdaWrapper), only passed along.
+// Stands in for an unknown type captured by the pager page lambda PagerPageLambda (ComposableLambdaWrapper), only passed along.
 package unnamed;
 
 public final class ui1 {

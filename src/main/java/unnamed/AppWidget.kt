@@ -9,11 +9,11 @@ import java.util.concurrent.CancellationException
 
 abstract class AppWidget {
 
-   val sessionRunner: wd2 =
-        xd2.a
+   val sessionRunner: GlanceSessionManager =
+        MutexSessionManager.a
 
-    val errorReporter: g41? = g41.c
-    val stateStore: fj2 = fj2.a
+    val errorReporter: PreferencesStateDefinition? = PreferencesStateDefinition.c
+    val stateStore: SingleSizeMode = SingleSizeMode.a
 
     open fun provideContent(context: Context, data: WidgetData, composer: UiComposer, changed: Int) {
         sx0.C(context, data, composer, changed)
@@ -24,7 +24,7 @@ abstract class AppWidget {
      * the callback fails.
      */
     suspend fun runDelete(context: Context, id: Int) {
-        sessionRunner.a(h(yg(id), null, 19))
+        sessionRunner.a(h(GlanceAppWidgetId(id), null, 19))
         try {
             // The deletion callback has no work of its own.
         } catch (e: CancellationException) {
@@ -36,7 +36,7 @@ abstract class AppWidget {
         } finally {
             // This runs on every exit, including cancellation. It is skipped when errorReporter is
             // null.
-            errorReporter?.let { fp0.a.a(context, it, y83.C(id)) }
+            errorReporter?.let { GlanceState.a.a(context, it, y83.C(id)) }
         }
     }
 
@@ -45,21 +45,21 @@ abstract class AppWidget {
         // The application context must be a YlihApp, or this cast throws ClassCastException.
         val container = (context.applicationContext as YlihApp).getContainer()
         val di = m30.n(container.settings.language)
-        val xi = bu0.V(container, zoneId)
-        val jo = jo0(context, null, 2)
-        val flow = xi0(xi, di, jo, 0)
+        val xi = SpacerAndWidgetFlowHelpers.V(container, zoneId)
+        val jo = WidgetLocaleCombiner(context, null, 2)
+        val flow = CombinedTwoFlows(xi, di, jo, 0)
         val bs = y83.K(flow) as Pair<*, *>
         val x = WidgetContentLambda(flow, bs, this, 24)
-        val hw1 = hw(708023993, true, x)
+        val hw1 = ComposableLambdaImpl(708023993, true, x)
         dc3.I(hw1)
     }
 
     suspend fun updateWidget(context: Context, id: Int) {
         // The trace section is only started on API 29+ and only when the flag is set.
-        if (Build.VERSION.SDK_INT >= 29 && xw2.a.get()) {
-            yw2.a.a("GlanceAppWidget::update", 0)
+        if (Build.VERSION.SDK_INT >= 29 && GlanceTracing.a.get()) {
+            AsyncTraceApi29.a.a("GlanceAppWidget::update", 0)
         }
-        val yg1 = yg(id)
-        sessionRunner.a(la0(context, yg1, this, null, 2))
+        val yg1 = GlanceAppWidgetId(id)
+        sessionRunner.a(WidgetUpdateRequest(context, yg1, this, null, 2))
     }
 }

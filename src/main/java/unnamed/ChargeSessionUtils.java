@@ -55,14 +55,14 @@ public abstract class ChargeSessionUtils {
 
     // Picks the lazy holder matching the requested thread-safety mode.
     public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        // Ordinal 0 gets LazyValue (the synchronized lazy). Ordinals 1 and 2 get e72 or l13, with g
+        // Ordinal 0 gets LazyValue (the synchronized lazy). Ordinals 1 and 2 get SafePublicationLazy or UnsafeLazy, with g
         // starting at EqualityPolicy.J. Reordering LazyThreadSafetyMode changes which holder is picked.
         EqualityPolicy uninitialized = EqualityPolicy.J;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    l13 unsafeLazy = new l13();
+                    UnsafeLazy unsafeLazy = new UnsafeLazy();
                     unsafeLazy.f = initializer;
                     unsafeLazy.g = uninitialized;
                     return unsafeLazy;
@@ -71,7 +71,7 @@ public abstract class ChargeSessionUtils {
                 Errors.unreachable();
                 return null;
             }
-            e72 publicationLazy = new e72();
+            SafePublicationLazy publicationLazy = new SafePublicationLazy();
             publicationLazy.f = initializer;
             publicationLazy.g = uninitialized;
             return publicationLazy;
@@ -79,8 +79,8 @@ public abstract class ChargeSessionUtils {
         return new LazyValue(initializer);
     }
 
-    public static final vg2 lerpShadow(vg2 start, vg2 stop, float fraction) {
-        Object none = vg2.d;
+    public static final ShadowStyle lerpShadow(ShadowStyle start, ShadowStyle stop, float fraction) {
+        Object none = ShadowStyle.d;
         long color = Interpolators.T(start.a, stop.a, fraction);
         long startOffset = start.b;
         long stopOffset = stop.b;
@@ -95,7 +95,7 @@ public abstract class ChargeSessionUtils {
         // wipe out x.
         long offset = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
         float blur = MathUtils.y(start.c, stop.c, fraction);
-        return new vg2(color, offset, blur);
+        return new ShadowStyle(color, offset, blur);
     }
 
     public static final ArrayList filterKeys(Map map, hm0 predicate) {
@@ -112,12 +112,12 @@ public abstract class ChargeSessionUtils {
             return arrayList;
         }
         ((Map.Entry) it.next()).getValue().getClass();
-        q42.a();
+        OutlinedThrows.a();
         return null;
     }
 
-    public static final he1 firstChildOfKind(e50 node, int mask) {
-        he1 child = ((he1) node).f.k;
+    public static final ModifierNode firstChildOfKind(DelegatableNode node, int mask) {
+        ModifierNode child = ((ModifierNode) node).f.k;
         // Returns null at once when the first child is null or its i field shares no bit with
         // mask.
         if (child == null || (child.i & mask) == 0) {
@@ -140,7 +140,7 @@ public abstract class ChargeSessionUtils {
 
     public static final dh1 produceState(lm0 producer, dn0 composer, Object initialValue) {
         Object objO = composer.O();
-        h7 empty = jx.a;
+        EmptySlotMarker empty = jx.a;
         // initialValue is used only while the slot is empty. Later calls return the existing state
         // and ignore it.
         if (objO == empty) {
@@ -150,19 +150,19 @@ public abstract class ChargeSessionUtils {
         dh1 state = (dh1) objO;
         boolean changed = composer.h(producer);
         Object objO2 = composer.O();
-        // The il2 wrapper is rebuilt when producer changes or on first use. state is kept across
+        // The ProduceStateBlock wrapper is rebuilt when producer changes or on first use. state is kept across
         // producer changes.
         if (changed || objO2 == empty) {
-            objO2 = new il2(producer, state, null, (byte) 0);
+            objO2 = new ProduceStateBlock(producer, state, null, (byte) 0);
             composer.l0(objO2);
         }
-        y83.j((lm0) objO2, composer, x03.a);
+        y83.j((lm0) objO2, composer, kotlin.Unit.INSTANCE);
         return state;
     }
 
     public static final dh1 produceAvailabilityState(Context context, lm0 producer, dn0 composer) {
         Object objO = composer.O();
-        h7 empty = jx.a;
+        EmptySlotMarker empty = jx.a;
         if (objO == empty) {
             // The state starts as HibernationStatus.UNAVAILABLE and keeps its value across later calls.
             objO = rs0.J(HibernationStatus.UNAVAILABLE);
@@ -172,7 +172,7 @@ public abstract class ChargeSessionUtils {
         boolean changed = composer.h(producer);
         Object objO2 = composer.O();
         if (changed || objO2 == empty) {
-            objO2 = new il2(producer, state, null, (byte) 1);
+            objO2 = new ProduceStateBlock(producer, state, null, (byte) 1);
             composer.l0(objO2);
         }
         y83.j((lm0) objO2, composer, context);
@@ -196,7 +196,7 @@ public abstract class ChargeSessionUtils {
         return objArrCopyOf;
     }
 
-    public static final Rect toRect(iv0 bounds) {
+    public static final Rect toRect(WindowBounds bounds) {
         return new Rect(bounds.a, bounds.b, bounds.c, bounds.d);
     }
 
@@ -215,10 +215,10 @@ public abstract class ChargeSessionUtils {
             int keyHash = Long.hashCode(composer.T);
             LocalValues locals = composer.l();
             ie1 materialized = dc3.E(composer, padded);
-            dx.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.f0();
             if (composer.S) {
-                composer.k(b31.U);
+                composer.k(LayoutNode.U);
             } else {
                 composer.o0();
             }
@@ -230,14 +230,14 @@ public abstract class ChargeSessionUtils {
             UtilityHelpers.updateIfChanged(u3.F, composer, materialized);
             ku0.d(composer, ej2.f(modifier, 24.0F));
             String title = rs0.O(R.string.pair_charge_cycles, composer);
-            gv2 titleStyle = ((nc1) composer.j(pc1.b)).b.x;
+            ComposeTextStyle titleStyle = ((nc1) composer.j(pc1.b)).b.x;
             Object semantics = composer.O();
-            h7 empty = jx.a;
+            EmptySlotMarker empty = jx.a;
             if (semantics == empty) {
-                semantics = new yi1((byte) 20);
+                semantics = new ChargeCyclesHeadingSemantics((byte) 20);
                 composer.l0(semantics);
             }
-            ou2.b(title, fc2.a(modifier, false, (hm0) semantics), 0L, null, 0L, 0L, 0L, 0, false, 0, 0, titleStyle,
+            ou2.b(title, SemanticsModifier.a(modifier, false, (hm0) semantics), 0L, null, 0L, 0L, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131068);
             ku0.d(composer, ej2.f(modifier, 8.0F));
             ArrayList cycles = history.cycles;
@@ -342,7 +342,7 @@ public abstract class ChargeSessionUtils {
                         // buckets come out. For example, 95 points give step 3 and 32 buckets.
                         int step = (capacities.size() + 39) / 40;
                         if (step <= 0 || step <= 0) {
-                            q42.b(kn0.g(step, "size ", " must be greater than zero."));
+                            OutlinedThrows.b(StringConcat.g(step, "size ", " must be greater than zero."));
                             return;
                         }
                         int total = capacities.size();
@@ -384,29 +384,29 @@ public abstract class ChargeSessionUtils {
                 composer.b0(-1979821734);
                 ku0.d(composer, ej2.f(modifier, 8.0F));
                 String calibrating = rs0.O(R.string.pair_charge_calibrating, composer);
-                rb0 theme = pc1.b;
-                gv2 calibratingStyle = ((nc1) composer.j(theme)).b.l;
+                CompositionLocalKey theme = pc1.b;
+                ComposeTextStyle calibratingStyle = ((nc1) composer.j(theme)).b.l;
                 ou2.b(calibrating, null, ((nc1) composer.j(theme)).a.s, null, 0L, 0L, 0L, 0, false, 0, 0,
                         calibratingStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
             ku0.d(composer, ej2.f(modifier, 8.0F));
             String caveat = rs0.O(R.string.pair_charge_caveat, composer);
-            rb0 theme = pc1.b;
-            gv2 caveatStyle = ((nc1) composer.j(theme)).b.l;
+            CompositionLocalKey theme = pc1.b;
+            ComposeTextStyle caveatStyle = ((nc1) composer.j(theme)).b.l;
             ou2.b(caveat, null, ((nc1) composer.j(theme)).a.s, null, 0L, 0L, 0L, 0, false, 0, 0, caveatStyle,
                     composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.U();
         }
-        z12 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new s((byte) 16, changed, history);
         }
     }
 
-    public static final void pairDetailScreen(yb3 viewModel, long pairId, wq1 padding, wl0 onBack, dn0 composer,
+    public static final void pairDetailScreen(PairViewModel viewModel, long pairId, PaddingValues padding, wl0 onBack, dn0 composer,
             int changed) {
         viewModel.getClass();
         StateFlow connectionFlow = viewModel.i;
@@ -419,7 +419,7 @@ public abstract class ChargeSessionUtils {
             int pairIdBits = dirty & 0x70;
             int pairChanged = pairIdBits == 32 ? 1 : 0;
             Object pairFlow = composer.O();
-            h7 empty = jx.a;
+            EmptySlotMarker empty = jx.a;
             // The pair, sessions and history flows are rebuilt only when pairId changes or the
             // slot is empty. A different viewModel on its own keeps the flows built from the old
             // repository.
@@ -428,7 +428,7 @@ public abstract class ChargeSessionUtils {
                 Long boxedPairId = pairId;
                 Flow query = wg.p(pairDao.database, new String[]{"pairs", "devices", "sessions"},
                         new SwitchingAction(boxedPairId, pairDao, (byte) 8));
-                pairFlow = new le2(query, (byte) 0);
+                pairFlow = new KindMappedFlow(query, (byte) 0);
                 composer.l0(pairFlow);
             }
             Flow pairSource = (Flow) pairFlow;
@@ -436,7 +436,7 @@ public abstract class ChargeSessionUtils {
             Object sessionsFlow = composer.O();
             if (sessionsChanged != 0 || sessionsFlow == empty) {
                 SessionDao sessionDao = repository.getRepository().sessionDao;
-                sessionsFlow = wg.p(sessionDao.database, new String[]{"sessions"}, new j93((byte) 2, pairId, sessionDao));
+                sessionsFlow = wg.p(sessionDao.database, new String[]{"sessions"}, new SessionsQuery((byte) 2, pairId, sessionDao));
                 composer.l0(sessionsFlow);
             }
             Flow sessionsSource = (Flow) sessionsFlow;
@@ -445,19 +445,19 @@ public abstract class ChargeSessionUtils {
             if (historyChanged != 0 || historyFlow == empty) {
                 SessionDao sessionDao = repository.getRepository().sessionDao;
                 Flow sessionsQuery = wg.p(sessionDao.database, new String[]{"sessions"},
-                        new j93((byte) 2, pairId, sessionDao));
-                Flow sessions = m30.n(new le2(sessionsQuery, (byte) 3));
+                        new SessionsQuery((byte) 2, pairId, sessionDao));
+                Flow sessions = m30.n(new KindMappedFlow(sessionsQuery, (byte) 3));
                 Flow samplesQuery = wg.p(repository.getRepository().batteryDao.database, new String[]{"battery_samples"},
                         new QueryTask(pairId, (byte) 2));
-                le2 samples = new le2(samplesQuery, (byte) 4);
+                KindMappedFlow samples = new KindMappedFlow(samplesQuery, (byte) 4);
                 PlaybackTimelineBuilder combine = new PlaybackTimelineBuilder(viewModel, null);
                 Flow[] sources = {samples, sessions, connectionFlow};
-                historyFlow = FlowKt.flowOn(new ce0(sources, combine, (byte) 6), z70.a);
+                historyFlow = FlowKt.flowOn(new CombinedThreeFlows(sources, combine, (byte) 6), DefaultDispatcherHolder.a);
                 composer.l0(historyFlow);
             }
             Flow historySource = (Flow) historyFlow;
             ReadableState pairState = rx0.o(pairSource, null, composer);
-            List emptyList = qd0.f;
+            List emptyList = EmptyListHolder.f;
             dh1 sessionsState = rx0.o(sessionsSource, emptyList, composer);
             dh1 historyState = rx0.o(historySource, null, composer);
             ReadableState samplesByPair = rx0.q(viewModel.p, composer);
@@ -590,11 +590,11 @@ public abstract class ChargeSessionUtils {
             float bottomPadding = padding.c();
             rs0.e(y83.T(NoOpModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     gg.G(-1861707409,
-                            new fs1(pair, onBack, menuExpanded, showRename, showPrice, showRetire, showDelete),
+                            new PairTopBar(pair, onBack, menuExpanded, showRename, showPrice, showRetire, showDelete),
                             composer),
                     null, null, null, 0, 0L, 0L, null,
                     gg.G(-798595206,
-                            new hs1(summary, pair, connectionStatus, displayState, dailyUsage, recentDays,
+                            new PairDetailContent(summary, pair, connectionStatus, displayState, dailyUsage, recentDays,
                                     recentTotal, historyState, recentCycles, maxCapacity, sessionsState, nowState),
                             composer),
                     composer, 805306416, 508);
@@ -607,7 +607,7 @@ public abstract class ChargeSessionUtils {
                 String label = rs0.O(R.string.pair_rename_label, composer);
                 Object dismissValue = composer.O();
                 if (dismissValue == empty) {
-                    dismissValue = new z9(showRename, (byte) 5);
+                    dismissValue = new PairDialogCloser(showRename, (byte) 5);
                     composer.l0(dismissValue);
                 }
                 wl0 onDismiss = (wl0) dismissValue;
@@ -617,7 +617,7 @@ public abstract class ChargeSessionUtils {
                         | ((dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1);
                 Object confirmValue = composer.O();
                 if (confirmInvalid != 0 || confirmValue == empty) {
-                    is1 onConfirm = new is1(viewModel, pairId, showRename, (byte) 0);
+                    PairTextConfirmAction onConfirm = new PairTextConfirmAction(viewModel, pairId, showRename, (byte) 0);
                     composer.l0(onConfirm);
                     confirmValue = onConfirm;
                 }
@@ -636,7 +636,7 @@ public abstract class ChargeSessionUtils {
                 String supportingText = rs0.O(R.string.pair_retire_supporting, composer);
                 Object dismissValue = composer.O();
                 if (dismissValue == empty) {
-                    dismissValue = new z9(showRetire, (byte) 6);
+                    dismissValue = new PairDialogCloser(showRetire, (byte) 6);
                     composer.l0(dismissValue);
                 }
                 wl0 onDismiss = (wl0) dismissValue;
@@ -644,7 +644,7 @@ public abstract class ChargeSessionUtils {
                         | (pairIdBits == 32 ? 1 : 0);
                 Object confirmValue = composer.O();
                 if (confirmInvalid != 0 || confirmValue == empty) {
-                    is1 onConfirm = new is1(viewModel, pairId, showRetire, (byte) 1);
+                    PairTextConfirmAction onConfirm = new PairTextConfirmAction(viewModel, pairId, showRetire, (byte) 1);
                     composer.l0(onConfirm);
                     confirmValue = onConfirm;
                 }
@@ -667,7 +667,7 @@ public abstract class ChargeSessionUtils {
                     // follows the default locale. A null price opens the dialog with an empty
                     // field.
                     long cents = price.longValue();
-                    v22 formatter = StatsFormat.a;
+                    LocaleFormattersCache formatter = StatsFormat.a;
                     Locale locale = Locale.getDefault();
                     formatArgs[0] = cents / 100.0;
                     formattedPrice = String.format(locale, "%.2f", Arrays.copyOf(formatArgs, 1));
@@ -679,7 +679,7 @@ public abstract class ChargeSessionUtils {
                 String supportingText = rs0.O(R.string.pair_price_supporting, composer);
                 Object dismissValue = composer.O();
                 if (dismissValue == empty) {
-                    dismissValue = new z9(showPrice, (byte) 7);
+                    dismissValue = new PairDialogCloser(showPrice, (byte) 7);
                     composer.l0(dismissValue);
                 }
                 wl0 onDismiss = (wl0) dismissValue;
@@ -689,7 +689,7 @@ public abstract class ChargeSessionUtils {
                         | composer.h(pair);
                 Object confirmValue = composer.O();
                 if (confirmInvalid || confirmValue == empty) {
-                    dm onConfirm = new dm(viewModel, pairId, pair, showPrice);
+                    PriceConfirmAction onConfirm = new PriceConfirmAction(viewModel, pairId, pair, showPrice);
                     composer.l0(onConfirm);
                     confirmValue = onConfirm;
                 }
@@ -704,11 +704,11 @@ public abstract class ChargeSessionUtils {
                 composer.b0(288050914);
                 Object dismissValue = composer.O();
                 if (dismissValue == empty) {
-                    dismissValue = new z9(showDelete, (byte) 9);
+                    dismissValue = new PairDialogCloser(showDelete, (byte) 9);
                     composer.l0(dismissValue);
                 }
-                qc1.a((wl0) dismissValue, gg.G(-454195785, new gs1(viewModel, pairId, onBack, showDelete), composer),
-                        null, gg.G(-1777374731, new p6(showDelete, (byte) 1), composer), dc3.o, dc3.p, null, 0L, 0L,
+                DialogMenuComposables.a((wl0) dismissValue, gg.G(-454195785, new DeleteConfirmOrRestartLambda(viewModel, pairId, onBack, showDelete), composer),
+                        null, gg.G(-1777374731, new DeleteCancelButton(showDelete, (byte) 1), composer), dc3.o, dc3.p, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -718,9 +718,9 @@ public abstract class ChargeSessionUtils {
         } else {
             composer.U();
         }
-        z12 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new gs1(viewModel, pairId, padding, onBack, changed);
+            scope.d = new DeleteConfirmOrRestartLambda(viewModel, pairId, padding, onBack, changed);
         }
     }
 
@@ -728,11 +728,11 @@ public abstract class ChargeSessionUtils {
         state.setValue(value);
     }
 
-    public static final l22 rectOf(long j, long j2) {
+    public static final GeometryRect rectOf(long j, long j2) {
         // j holds the origin and j2 the size, each packed as two floats (high word, low word). The
         // last two values add size to origin: origin (10, 20) with size (30, 40) gives 10, 20, 40,
         // 60.
-        return new l22(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)), Float.intBitsToFloat((int) (j2 >> 32)) + Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j2 & 4294967295L)) + Float.intBitsToFloat((int) (j & 4294967295L)));
+        return new GeometryRect(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)), Float.intBitsToFloat((int) (j2 >> 32)) + Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j2 & 4294967295L)) + Float.intBitsToFloat((int) (j & 4294967295L)));
     }
 
     public static final void sessionRow(SessionRecord session, long now, dn0 composer, int changed) {
@@ -746,10 +746,10 @@ public abstract class ChargeSessionUtils {
             int rowKeyHash = Long.hashCode(composer.T);
             LocalValues rowLocals = composer.l();
             ie1 rowMaterialized = dc3.E(composer, rowModifier);
-            dx.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            NodeConstructor factory = b31.U;
+            NodeConstructor factory = LayoutNode.U;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -781,7 +781,7 @@ public abstract class ChargeSessionUtils {
             KeyHashUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             UtilityHelpers.updateIfChanged(setModifier, composer, columnMaterialized);
             String started = StatsFormat.formatDateTime(session.getConnectedAt());
-            rb0 theme = pc1.b;
+            CompositionLocalKey theme = pc1.b;
             ou2.b(started, null, 0L, null, 0L, 0L, 0L, 0, false, 0, 0, ((nc1) composer.j(theme)).b.k, composer, 0, 0,
                     131070);
             Long end = session.getDisconnectedAt();
@@ -812,7 +812,7 @@ public abstract class ChargeSessionUtils {
             String recovered = rs0.O(R.string.session_recovered, composer);
             String details = nt.u0(ii.Z(new String[]{endText, playingText,
                     session.getEndReason() == EndReason.RECOVERED ? recovered : noRecoveryNote}), " \u00b7 ", null, null, null, 62);
-            gv2 detailsStyle = ((nc1) composer.j(theme)).b.l;
+            ComposeTextStyle detailsStyle = ((nc1) composer.j(theme)).b.l;
             ou2.b(details, null, ((nc1) composer.j(theme)).a.s, null, 0L, 0L, 0L, 0, false, 0, 0, detailsStyle,
                     composer, 0, 0, 131066);
             composer.p(true);
@@ -822,9 +822,9 @@ public abstract class ChargeSessionUtils {
         } else {
             composer.U();
         }
-        z12 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new i6(session, now, changed);
+            scope.d = new SessionRowRestarter(session, now, changed);
         }
     }
 
@@ -885,19 +885,19 @@ public abstract class ChargeSessionUtils {
                 composer.l0(textValue);
             }
             dh1 text = (dh1) textValue;
-            // content is passed both as qc1.a's first argument and to the dr0 button. Callers in
+            // content is passed both as DialogMenuComposables.a's first argument and to the DialogCancelButton button. Callers in
             // this file pass their dismiss callback as content.
-            qc1.a(content, gg.G(1587317042, new WidgetContentLambda(handler2, text, confirm, (byte) 11), composer), null,
-                    gg.G(-810670796, new dr0(content, (byte) 3), composer),
-                    gg.G(1086308662, new hr(title, (byte) 5), composer),
+            DialogMenuComposables.a(content, gg.G(1587317042, new WidgetContentLambda(handler2, text, confirm, (byte) 11), composer), null,
+                    gg.G(-810670796, new DialogCancelButton(content, (byte) 3), composer),
+                    gg.G(1086308662, new DialogTitleText(title, (byte) 5), composer),
                     gg.G(2034798391, new WidgetContentLambda(supporting, text, label, (byte) 12), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, 1772598, 0, 16276);
         } else {
             composer.U();
         }
-        z12 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ks1(title, initialValue, label, content, handler2, confirm, supporting, changed, defaults);
+            scope.d = new TextInputDialogRestarter(title, initialValue, label, content, handler2, confirm, supporting, changed, defaults);
         }
     }
 
@@ -934,13 +934,13 @@ public abstract class ChargeSessionUtils {
 
     // Collects the entries accepted by all filters, collapsing repeated separators and dropping
     // leading and trailing ones.
-    public static final ur2 collectFilters(e50 node) {
-        sr2 collector = new sr2();
-        i addFilter = new i(1, collector, sr2.class, "addFilter",
+    public static final TextContextMenuData collectFilters(DelegatableNode node) {
+        TextContextMenuBuilder collector = new TextContextMenuBuilder();
+        i addFilter = new i(1, collector, TextContextMenuBuilder.class, "addFilter",
                 "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 4);
-        as2 visitor = new as2(collector, (byte) 1);
-        as2 filteringVisitor = new as2(visitor, addFilter);
-        a23.H(node, wr2.a, filteringVisitor);
+        ContextMenuNodeVisitor visitor = new ContextMenuNodeVisitor(collector, (byte) 1);
+        ContextMenuNodeVisitor filteringVisitor = new ContextMenuNodeVisitor(visitor, addFilter);
+        ParentAndParagraphHelpers.H(node, TextContextMenuTraverseKey.a, filteringVisitor);
         pg1 result = new pg1();
         pg1 entries = collector.a;
         Object[] entryArray = entries.a;
@@ -948,14 +948,14 @@ public abstract class ChargeSessionUtils {
         Object none = null;
         int first = 1;
         int index = 0;
-        tr2 previous = null;
-        gs2 separator;
+        TextContextMenuComponent previous = null;
+        ContextMenuSeparator separator;
         while (true) {
-            separator = gs2.b;
+            separator = ContextMenuSeparator.b;
             if (index >= entryCount) {
                 break;
             }
-            tr2 entry = (tr2) entryArray[index];
+            TextContextMenuComponent entry = (TextContextMenuComponent) entryArray[index];
             handled: {
                 // Separators are skipped while nothing has been seen yet, so none leads the
                 // result.
@@ -990,7 +990,7 @@ public abstract class ChargeSessionUtils {
         }
         // Only one trailing separator is removed. This is enough because runs of separators were
         // already collapsed.
-        if ((tr2) (!result.i() ? result.a[result.b - 1] : none) == separator) {
+        if ((TextContextMenuComponent) (!result.i() ? result.a[result.b - 1] : none) == separator) {
             result.l(result.b - 1);
         }
         // The view is created once and cached on result.c.
@@ -999,7 +999,7 @@ public abstract class ChargeSessionUtils {
             view = new ng1(result, (byte) 0);
             result.c = view;
         }
-        return new ur2(view);
+        return new TextContextMenuData(view);
     }
 
     public static final boolean bundlesEqual(Bundle bundle, Bundle bundle2) {
@@ -1094,10 +1094,10 @@ public abstract class ChargeSessionUtils {
     public static Intent unusedAppRestrictionsIntent(Context context, String packageName) {
         PackageManager packageManager = context.getPackageManager();
         int sdk = Build.VERSION.SDK_INT;
-        // API 30 has the platform feature. Below 30, a verifier package found through bu0.v is
+        // API 30 has the platform feature. Below 30, a verifier package found through SpacerAndWidgetFlowHelpers.v is
         // required, and without one UnsupportedOperationException is thrown.
         int platformSupport = sdk >= 30 ? 1 : 0;
-        int verifierPresent = bu0.v(packageManager) != null ? 1 : 0;
+        int verifierPresent = SpacerAndWidgetFlowHelpers.v(packageManager) != null ? 1 : 0;
         if (platformSupport == 0 && verifierPresent == 0) {
             throw new UnsupportedOperationException("Unused App Restriction features are not available on this device");
         }
@@ -1114,20 +1114,20 @@ public abstract class ChargeSessionUtils {
         }
         // Only reached below API 30, where the check above already proved a verifier package
         // exists.
-        String verifierPackage = bu0.v(context.getPackageManager());
+        String verifierPackage = SpacerAndWidgetFlowHelpers.v(context.getPackageManager());
         verifierPackage.getClass();
         return intent.setPackage(verifierPackage);
     }
 
     public static final int followingBreak(String text, int offset) {
-        bd0 emoji = loadedEmojiCompat();
+        EmojiCompat emoji = loadedEmojiCompat();
         Integer result = null;
         if (emoji != null) {
             // loadedEmojiCompat returns only an instance whose c() is 1, so this check always
             // passes here.
             checkState("Not initialized yet", emoji.c() == 1);
             checkNotNull(text, "charSequence cannot be null");
-            xf processor = emoji.e.b;
+            EmojiProcessor processor = emoji.e.b;
             processor.getClass();
             int spanEnd;
             found: {
@@ -1143,8 +1143,8 @@ public abstract class ChargeSessionUtils {
                     }
                     // Only 16 chars on each side of offset are processed. For example, offset 5 in
                     // a 100-char text covers 0 to 21.
-                    spanEnd = ((id0) processor.N(text, Math.max(0, offset - 16), Math.min(text.length(), offset + 16),
-                            Integer.MAX_VALUE, true, new id0(offset))).h;
+                    spanEnd = ((EmojiBoundaryCallback) processor.N(text, Math.max(0, offset - 16), Math.min(text.length(), offset + 16),
+                            Integer.MAX_VALUE, true, new EmojiBoundaryCallback(offset))).h;
                 } else {
                     spanEnd = -1;
                 }
@@ -1165,7 +1165,7 @@ public abstract class ChargeSessionUtils {
     }
 
     public static final int precedingBreak(String text, int offset) {
-        bd0 emoji = loadedEmojiCompat();
+        EmojiCompat emoji = loadedEmojiCompat();
         Integer result = null;
         if (emoji != null) {
             // The lookup starts one char before offset, clamped to 0. A result of -1 falls back to
@@ -1200,7 +1200,7 @@ public abstract class ChargeSessionUtils {
                 return owner;
             }
             // The walk stops with null at the first parent that is not a View.
-            ViewParent parent = a23.t(view);
+            ViewParent parent = ParentAndParagraphHelpers.t(view);
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;
@@ -1210,15 +1210,15 @@ public abstract class ChargeSessionUtils {
         return null;
     }
 
-    public static du colorScheme(dn0 composer) {
+    public static ColorScheme colorScheme(dn0 composer) {
         return ((nc1) composer.j(pc1.b)).a;
     }
 
-    public static final bd0 loadedEmojiCompat() {
+    public static final EmojiCompat loadedEmojiCompat() {
         // Returns null unless the instance exists and c() is 1, so callers use their BreakIterator
         // fallback instead.
-        if (bd0.d()) {
-            bd0 emoji = bd0.a();
+        if (EmojiCompat.d()) {
+            EmojiCompat emoji = EmojiCompat.a();
             if (emoji.c() == 1) {
                 return emoji;
             }
@@ -1227,24 +1227,24 @@ public abstract class ChargeSessionUtils {
     }
 
     // Returns the cached scope, creating and publishing one atomically if none exists yet.
-    public static final h71 lifecycleScope(o71 owner) {
-        r71 lifecycle = owner.g();
+    public static final LifecycleScope lifecycleScope(o71 owner) {
+        LifecycleHandle lifecycle = owner.g();
         lifecycle.getClass();
-        v80 holder = lifecycle.a;
+        LifecycleScopeRefHolder holder = lifecycle.a;
         while (true) {
-            h71 existing = (h71) ((AtomicReference) holder.g).get();
+            LifecycleScope existing = (LifecycleScope) ((AtomicReference) holder.g).get();
             if (existing != null) {
                 return existing;
             }
             CompletableJob job = ku0.e();
-            CoroutineDispatcher dispatcher = z70.a;
-            CoroutineContext context = y5.F(job, mb1.a.k);
-            h71 scope = new h71(lifecycle, context);
+            CoroutineDispatcher dispatcher = DefaultDispatcherHolder.a;
+            CoroutineContext context = CoroutineContextPlus.F(job, mb1.a.k);
+            LifecycleScope scope = new LifecycleScope(lifecycle, context);
             AtomicReference reference = (AtomicReference) holder.g;
             do {
                 // Only the thread whose compareAndSet succeeds registers and returns its scope.
                 if (reference.compareAndSet(null, scope)) {
-                    CoroutineDispatcher registerDispatcher = z70.a;
+                    CoroutineDispatcher registerDispatcher = DefaultDispatcherHolder.a;
                     sx0.a0(scope, mb1.a.k, null, new p20(scope, null, (byte) 5), 2);
                     return scope;
                 }
@@ -1252,12 +1252,12 @@ public abstract class ChargeSessionUtils {
         }
     }
 
-    public static final Object getOrNull(cc2 config, oc2 key) {
+    public static final Object getOrNull(SemanticsConfiguration config, oc2 key) {
         Object value = config.f.g(key);
         return value == null ? null : value;
     }
 
-    public static final RowColumnParentData parentLayoutData(sc1 measurable) {
+    public static final RowColumnParentData parentLayoutData(IntrinsicMeasurable measurable) {
         Object data = measurable.j();
         // Returns null when the parent data is missing or of another type.
         if (data instanceof RowColumnParentData) {
@@ -1266,7 +1266,7 @@ public abstract class ChargeSessionUtils {
         return null;
     }
 
-    public static rz2 typography(dn0 composer) {
+    public static TypographyStyles typography(dn0 composer) {
         return ((nc1) composer.j(pc1.b)).b;
     }
 
@@ -1287,7 +1287,7 @@ public abstract class ChargeSessionUtils {
 
     public abstract int scanUtf8(byte[] bytes, int index, int limit);
 
-    public abstract String decodeBytes(byte[] bytes, int index, int size) throws cy0;
+    public abstract String decodeBytes(byte[] bytes, int index, int size) throws InvalidProtocolBufferException;
 
     public abstract int encodeChars(String text, byte[] out, int offset, int length);
 }

@@ -4,15 +4,15 @@ package unnamed;
  * Lambda of arity two that calls sx0.F again with the captured arguments. The second argument must
  * be a Number.
  */
-public final class ComposableActionWrapper extends y11 implements Function2Lambda {
+public final class ComposableActionWrapper extends ArityLambdaBase implements Function2Lambda {
     public final ey2 state;
     public final Handler2 callback;
     public final te0 theme;
     public final qf0 actions;
-    public final hw modifier;
+    public final ComposableLambdaImpl modifier;
     public final int changedFlags;
 
-    public ComposableActionWrapper(ey2 state, Handler2 callback, te0 theme, qf0 actions, hw modifier, int changedFlags) {
+    public ComposableActionWrapper(ey2 state, Handler2 callback, te0 theme, qf0 actions, ComposableLambdaImpl modifier, int changedFlags) {
         super(2);
         this.state = state;
         this.callback = callback;
@@ -29,6 +29,6 @@ public final class ComposableActionWrapper extends y11 implements Function2Lambd
         int i = changedFlags;
         // The low bit of changedFlags is always set before interleaveBits.
         sx0.F(state, callback, theme, actions, modifier, composer, UtilityHelpers.interleaveBits(i | 1));
-        return x03.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ComposableContent {
     private static ContentSlot dialogText(int key, int text, boolean title) {
         Function2<Object, Object, Object> block = (c, changed) -> {
             UiComposer composer = (UiComposer) c;
-            rz2 typography = ((ThemeData) composer.consume(ThemeLocals.localTheme)).typography;
+            TypographyStyles typography = ((ThemeData) composer.consume(ThemeLocals.localTheme)).typography;
             UiText.text(composer, ComposeSupport.localizedString(text, composer), null, 0L,
                     title ? typography.x : typography.bodyStyle, 0);
             return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart lambda that calls qc1.d again with the captured arguments. The second argument is only
+ * Restart lambda that calls DialogMenuComposables.d again with the captured arguments. The second argument is only
  * checked to be an Integer.
  */
 public final class ComposableContentWrapper implements Function2Lambda {
@@ -10,12 +10,12 @@ public final class ComposableContentWrapper implements Function2Lambda {
     public final ie1 scaffoldState;
     public final boolean showHeader;
     public final ColorSchemeValues contentPadding;
-    public final wq1 colorSet;
+    public final PaddingValues colorSet;
     public final int changedFlags;
     public final int flags;
 
     public ComposableContentWrapper(ContentSlot modifier, BlockLambda block, ie1 scaffoldState,
-                                    boolean showHeader, ColorSchemeValues contentPadding, wq1 colorSet,
+                                    boolean showHeader, ColorSchemeValues contentPadding, PaddingValues colorSet,
                                     int changedFlags, int flags) {
         this.modifier = modifier;
         this.navigator = block;
@@ -33,7 +33,7 @@ public final class ComposableContentWrapper implements Function2Lambda {
         ((Integer) obj2).getClass();
         // The low bit is always set before interleaveBits. flags is passed through unchanged.
         int updatedFlags = UtilityHelpers.interleaveBits(changedFlags | 1);
-        qc1.d(modifier, navigator, scaffoldState, showHeader, contentPadding, colorSet, composer, updatedFlags, flags);
-        return x03.a;
+        DialogMenuComposables.d(modifier, navigator, scaffoldState, showHeader, contentPadding, colorSet, composer, updatedFlags, flags);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ComposableKindWrapper implements Function2Lambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        kotlin.Unit unit = x03.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         int changedFlags = this.changedFlags;
 
@@ -45,7 +45,7 @@ public final class ComposableKindWrapper implements Function2Lambda {
                 return unit;
             case 2:
 
-                v40.d(content, modifier, composer, UtilityHelpers.interleaveBits(changedFlags | 1));
+                ModifierContentComposable.d(content, modifier, composer, UtilityHelpers.interleaveBits(changedFlags | 1));
                 return unit;
             case 3:
 

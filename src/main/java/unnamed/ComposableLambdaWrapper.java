@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ComposableLambdaWrapper implements nm0 {
-    public final yb3 state;
-    public final wq1 modifier;
+    public final PairViewModel state;
+    public final PaddingValues modifier;
     public final ui1 scope;
     public final j61 enter;
     public final j61 exit;
     public final l92 content;
 
-    public ComposableLambdaWrapper(yb3 state, wq1 modifier, ui1 scope, j61 enter, j61 exit, l92 content) {
+    public ComposableLambdaWrapper(PairViewModel state, PaddingValues modifier, ui1 scope, j61 enter, j61 exit, l92 content) {
         this.state = state;
         this.modifier = modifier;
         this.scope = scope;
@@ -29,14 +29,14 @@ public final class ComposableLambdaWrapper implements nm0 {
         if ((changed & 48) == 0) {
             changed |= composer.d(index) ? 32 : 16;
         }
-        // The body is composed only when the R check passes. fw captures the index and all fields
+        // The body is composed only when the R check passes. PagerPageLambda captures the index and all fields
         // under a fixed key.
         if (composer.shouldExecute(changed & 1, ((changed & 145) ^ 144) != 0)) {
-            ab3.a(gg.G(367339512, new fw(index, state, modifier, scope, enter, exit, content), composer), composer, 6);
+            PageContentHost.a(gg.G(367339512, new PagerPageLambda(index, state, modifier, scope, enter, exit, content), composer), composer, 6);
         } else {
             composer.U();
         }
 
-        return x03.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

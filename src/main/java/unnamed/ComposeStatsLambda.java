@@ -27,12 +27,12 @@ public final class ComposeStatsLambda implements mm0 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit x03Var = x03.a;
+        kotlin.Unit x03Var = kotlin.Unit.INSTANCE;
         byte b = this.switchId;
         ReadableState qm2Var = this.sessionState;
         switch (b) {
             case 0: {
-                gq1 range = (gq1) this.firstArg;
+                OverflowItemRange range = (OverflowItemRange) this.firstArg;
                 MenuHolder itemScope = (MenuHolder) this.secondArg;
                 ColumnScopes receiver = (ColumnScopes) obj;
                 dn0 composer = (dn0) obj2;
@@ -57,7 +57,7 @@ public final class ComposeStatsLambda implements mm0 {
                 StatsSummary summary = (StatsSummary) this.firstArg;
                 List list = (List) this.secondArg;
                 ReadableState modeState = (dh1) qm2Var;
-                l41 columnScope = (l41) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 dn0 composer2 = (dn0) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -67,12 +67,12 @@ public final class ComposeStatsLambda implements mm0 {
                     int hashCode = Long.hashCode(composer2.T);
                     LocalValues locals = composer2.l();
                     ie1 materialized = dc3.E(composer2, padded);
-                    // Dereferencing dx.c makes a null there fail at this point, before any content
+                    // Dereferencing ComposeUiNodeCompanion.c makes a null there fail at this point, before any content
                     // is started.
-                    dx.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer2.f0();
                     if (composer2.S) {
-                        composer2.k(b31.U);
+                        composer2.k(LayoutNode.U);
                     } else {
                         composer2.o0();
                     }
@@ -108,13 +108,13 @@ public final class ComposeStatsLambda implements mm0 {
                     }
                     // Without a tracking start date, the plain session count label is shown.
                     String sessionsText = sinceLabel != null ? sinceLabel : sessionsLabel;
-                    gv2 sessionsStyle = ChargeSessionUtils.typography(composer2).k;
+                    ComposeTextStyle sessionsStyle = ChargeSessionUtils.typography(composer2).k;
                     ou2.b(sessionsText, null, ChargeSessionUtils.colorScheme(composer2).s, null, 0L, 0L, 0L, 0, false, 0, 0, sessionsStyle,
                             composer2, 0, 0, 131066);
                     if ((TrackingMode) modeState.getValue() == TrackingMode.PLAYBACK) {
                         composer2.b0(-1371841389);
                         String note = rs0.O(R.string.stats_playback_only_note, composer2);
-                        gv2 noteStyle = ChargeSessionUtils.typography(composer2).k;
+                        ComposeTextStyle noteStyle = ChargeSessionUtils.typography(composer2).k;
                         ou2.b(note, null, ChargeSessionUtils.colorScheme(composer2).a, null, 0L, 0L, 0L, 0, false, 0, 0, noteStyle,
                                 composer2, 0, 0, 131066);
                         composer2.p(false);
@@ -158,16 +158,16 @@ public final class ComposeStatsLambda implements mm0 {
                     }
                     ku0.d(composer2, ej2.f(modifier, 24.0f));
                     String dailyTitle = rs0.O(R.string.stats_daily_hours_30, composer2);
-                    gv2 titleStyle = ChargeSessionUtils.typography(composer2).x;
+                    ComposeTextStyle titleStyle = ChargeSessionUtils.typography(composer2).x;
                     // Remembered semantics block for the chart title.
                     Object semantics = composer2.O();
-                    // A new e82 is built and stored with l0 only when O() returns the jx.a
+                    // A new HeadingSemantics is built and stored with l0 only when O() returns the jx.a
                     // sentinel; otherwise the stored object is reused.
                     if (semantics == jx.a) {
-                        semantics = new e82((byte) 25);
+                        semantics = new HeadingSemantics((byte) 25);
                         composer2.l0(semantics);
                     }
-                    ou2.b(dailyTitle, fc2.a(modifier, false, (hm0) semantics), 0L, null, 0L, 0L, 0L, 0, false, 0, 0, titleStyle,
+                    ou2.b(dailyTitle, SemanticsModifier.a(modifier, false, (hm0) semantics), 0L, null, 0L, 0L, 0L, 0, false, 0, 0, titleStyle,
                             composer2, 0, 0, 131068);
                     ku0.d(composer2, ej2.f(modifier, 8.0f));
                     // The chart gets the same day list as the overview, and the same title as the

@@ -2,16 +2,16 @@ package unnamed
 
 class DelayedAction(
     val handler: mm0,
-    val key: kz1,
-    val config: gx1,
+    val key: PressGestureScope,
+    val config: PointerInputChange,
     completion: s00?,
     val mode: Byte
-) : rp2(2, completion), lm0 {
+) : SuspendLambdaBase(2, completion), lm0 {
 
     var started: Boolean = false
 
     override fun g(scope: Any?, completion: Any?): Any? {
-        return (r(completion as s00, scope as z10) as DelayedAction).t(x03.a)
+        return (r(completion as s00, scope as CoroutineScopeCompat) as DelayedAction).t(Unit)
     }
 
     override fun r(completion: s00?, invoke: Any?): s00 {
@@ -32,8 +32,8 @@ class DelayedAction(
     }
 
     override fun t(result: Any?): Any? {
-        val coroutine_suspended: Any? = a20.COROUTINE_SUSPENDED
-        val done = x03.a
+        val coroutine_suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+        val done = Unit
 
         if (started) {
             su0.T(result)
@@ -42,7 +42,7 @@ class DelayedAction(
         su0.T(result)
         // config.c is read at start, so later changes to config do not affect this run.
         val c = config.c
-        val an = an1(c)
+        val an = OffsetValue(c)
         // Started is set before the handler call. Resumption then only checks the result and
         // completes.
         started = true

@@ -29,7 +29,7 @@ public final class DeviceListContent implements mm0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ru scope = (ru) obj;
+        GlanceColumnScope scope = (GlanceColumnScope) obj;
         dn0 composer = (dn0) obj2;
         int flags = (Integer) obj3;
         scope.getClass();
@@ -50,7 +50,7 @@ public final class DeviceListContent implements mm0 {
                 string = ctx.getString(R.string.nav_headphones);
                 string.getClass();
                 TextStyleBase.g(ctx, string, deviceState.mode == TrackingMode.PLAYBACK, composer, 0);
-                bu0.i(ku0.v(4.0f), composer, 0);
+                SpacerAndWidgetFlowHelpers.i(ku0.v(4.0f), composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(-209339940);
@@ -61,15 +61,15 @@ public final class DeviceListContent implements mm0 {
                 Context ctx = context;
                 string = ctx.getString(R.string.devices_empty_title);
                 string.getClass();
-                bu v = ((sb0) composer.j(gy.e)).v;
-                long u = jt0.u(13);
-                jv2 jv = new jv2(u);
-                SettingsScreenKt.ThemedText(string, null, new fv2(v, jv, null, 124), 2, composer, 3072);
+                FixedColorProvider v = ((GlanceColorProviders) composer.j(LocalGlanceColors.e)).v;
+                long u = TextUnits.u(13);
+                TextUnit jv = new TextUnit(u);
+                SettingsScreenKt.ThemedText(string, null, new GlanceTextStyle(v, jv, null, 124), 2, composer, 3072);
                 composer.p(false);
             } else {
                 composer.b0(-209041875);
                 List list = nt.G0(deviceState.devices, maxLines);
-                float a = h90.a(maxWidth);
+                float a = DpSizes.a(maxWidth);
                 // Rows of 48 each; the list fills the space once they no longer fit
                 boolean z = true;
                 // Example: 3 rows need 144. With a = 200 and headphones shown, 200 - 16 - 19 =
@@ -83,16 +83,16 @@ public final class DeviceListContent implements mm0 {
                 for (Object device : list) {
                     Context ctx = context;
                     // flags & 0xe passes only bits 2, 4 and 8 on to each row.
-                    os0.e(scope, ctx, (r53) device, deviceState.inUse, isCompact, z, composer, flags & 0xe);
+                    os0.e(scope, ctx, (WidgetDeviceEntry) device, deviceState.inUse, isCompact, z, composer, flags & 0xe);
                 }
                 composer.p(false);
-                // When z is true a zero-size spacer is added, otherwise ru.a(vo0.a).
-                bu0.i(z ? ku0.v(0.0f) : ru.a(vo0.a), composer, 0);
+                // When z is true a zero-size spacer is added, otherwise GlanceColumnScope.a(EmptyGlanceModifier.a).
+                SpacerAndWidgetFlowHelpers.i(z ? ku0.v(0.0f) : GlanceColumnScope.a(EmptyGlanceModifier.a), composer, 0);
                 composer.p(false);
             }
         } else {
             composer.U();
         }
-        return x03.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

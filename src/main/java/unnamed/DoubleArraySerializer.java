@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Serializer for double[] that decodes through an x80 builder holding the array a and the element
+ * Serializer for double[] that decodes through an DoubleArrayBuilder builder holding the array a and the element
  * count b.
  */
-public final class DoubleArraySerializer extends rz1 {
-    public DoubleArraySerializer(l11 primitiveSerializer) {
+public final class DoubleArraySerializer extends PrimitiveArraySerializer {
+    public DoubleArraySerializer(KSerializer primitiveSerializer) {
         super(primitiveSerializer);
     }
 
@@ -17,13 +17,13 @@ public final class DoubleArraySerializer extends rz1 {
     }
 
     @Override
-    public final void writeElement(qx compositeEncoder, int index, Object collection) {
-        x80 builder = (x80) collection;
+    public final void writeElement(ElementDecoder compositeEncoder, int index, Object collection) {
+        DoubleArrayBuilder builder = (DoubleArrayBuilder) collection;
         builder.getClass();
-        // The value is decoded first, then pz1.c runs on the builder before the write at position
+        // The value is decoded first, then ArrayBuilderCapacity.c runs on the builder before the write at position
         // b, which then advances by one.
         double value = compositeEncoder.i(b, index);
-        pz1.c(builder);
+        ArrayBuilderCapacity.c(builder);
         builder.a[builder.b++] = value;
     }
 
@@ -31,7 +31,7 @@ public final class DoubleArraySerializer extends rz1 {
     public final Object toBuilder(Object collection) {
         double[] array = (double[]) collection;
         array.getClass();
-        x80 builder = new x80();
+        DoubleArrayBuilder builder = new DoubleArrayBuilder();
         builder.a = array;
         // The count starts at the array length, so decoded elements are appended after the
         // existing ones.
@@ -59,5 +59,5 @@ public final class DoubleArraySerializer extends rz1 {
         }
     }
 
-    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(a90.a);
+    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleSerializer.a);
 }

@@ -68,7 +68,7 @@ class EqualityPolicy(
         // Only an Activity, input method service or Application can supply bounds here. Any other
         // context is reported and yields null.
         if (ctx !is InputMethodService && ctx !is Application) {
-            q42.e("Must provide a UiContext or Application Context")
+            OutlinedThrows.e("Must provide a UiContext or Application Context")
             return null
         }
         // The window service comes from the original context, not the unwrapped one. getRealSize

@@ -3,7 +3,7 @@ package unnamed
 class FlowConsumer(
     val producer: wl0,
     completion: s00?
-) : c42(2, completion), lm0 {
+) : RestrictedSuspendLambdaBase(2, completion), lm0 {
 
     var lastValue: Any? = null
     var hasValue: Boolean = false
@@ -19,20 +19,20 @@ class FlowConsumer(
     }
 
     override fun g(collector: Any?, completion: Any?): Any? {
-        val scope = collector as ad2
-        return (r(completion as s00, scope) as FlowConsumer).t(x03.a)
+        val scope = collector as SequenceYieldScope
+        return (r(completion as s00, scope) as FlowConsumer).t(Unit)
     }
 
     override fun t(result: Any?): Any? {
-        val scope: ad2
+        val scope: SequenceYieldScope
         if (hasValue) {
             val previous = lastValue
-            scope = collector as ad2
+            scope = collector as SequenceYieldScope
             su0.T(result)
-            if (previous == null) return x03.a
+            if (previous == null) return Unit
         } else {
             su0.T(result)
-            scope = collector as ad2
+            scope = collector as SequenceYieldScope
         }
         // Yields each non-null value from the producer
         while (true) {
@@ -43,11 +43,11 @@ class FlowConsumer(
                 lastValue = value
                 hasValue = true
                 scope.b(this, value)
-                return a20.COROUTINE_SUSPENDED
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             // A null from the producer ends the loop and completes the coroutine.
             if (null == null) break
         }
-        return x03.a
+        return Unit
     }
 }

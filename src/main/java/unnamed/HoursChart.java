@@ -29,7 +29,7 @@ public final class HoursChart {
         List<Long> values = new ArrayList<>();
         for (Object point : points) values.add(((Number) point).longValue());
         bars(values, modifier, description, lineColor, trackColor, composer);
-        rz2 type = ChargeSessionUtils.typography(composer);
+        TypographyStyles type = ChargeSessionUtils.typography(composer);
         long secondary = ChargeSessionUtils.colorScheme(composer).s;
         UiNode labels = composer.beginNode("layout");
         labels.policy = new RowPolicy(FoundationSupport.startArrangement, UiDefaults.centerVertically);

@@ -8,13 +8,13 @@ import java.util.ArrayList;
  */
 public final class LifecyclePauseObserver implements m71 {
 
-    public final r00 scope;
-    public final ja holder;
-    public final g22 dispatcher;
+    public final CoroutineTaskScope scope;
+    public final PausableFrameClock holder;
+    public final Recomposer dispatcher;
 
-    public final s22 job;
+    public final JobHandle job;
 
-    public LifecyclePauseObserver(r00 scope, ja holder, g22 dispatcher, s22 job) {
+    public LifecyclePauseObserver(CoroutineTaskScope scope, PausableFrameClock holder, Recomposer dispatcher, JobHandle job) {
         this.scope = scope;
         this.holder = holder;
         this.dispatcher = dispatcher;
@@ -23,16 +23,16 @@ public final class LifecyclePauseObserver implements m71 {
 
     @Override
     public final void onStateChanged(o71 owner, LifecycleEvent event) {
-        rp continuation = null;
+        AwaitingContinuation continuation = null;
         switch (event) {
             case ON_CREATE:
-                // Launches u7 in scope with the UNDISPATCHED start mode.
-                sx0.a0(scope, null, c20.UNDISPATCHED, new u7(job, dispatcher, owner, this, null, (byte) 0x11), 1);
+                // Launches WindowRecomposerLambda in scope with the UNDISPATCHED start mode.
+                sx0.a0(scope, null, CoroutineStartModes.UNDISPATCHED, new WindowRecomposerLambda(job, dispatcher, owner, this, null, (byte) 0x11), 1);
                 return;
             case ON_START: {
-                ja holder = this.holder;
+                PausableFrameClock holder = this.holder;
                 if (holder != null) {
-                    eg state = (eg) holder.h;
+                    Latch state = (Latch) holder.h;
                     synchronized (state.b) {
                         boolean opened;
                         // Same monitor as the outer block. Java monitors are reentrant, so this
@@ -50,14 +50,14 @@ public final class LifecyclePauseObserver implements m71 {
                             state.a = true;
                             int size = waiters.size();
                             for (int i = 0; i < size; i++) {
-                                ((s00) waiters.get(i)).h(x03.a);
+                                ((s00) waiters.get(i)).h(kotlin.Unit.INSTANCE);
                             }
                             // Cleared so the swapped-out list can serve as the spare next time.
                             waiters.clear();
                         }
                     }
                 }
-                g22 dispatcher = this.dispatcher;
+                Recomposer dispatcher = this.dispatcher;
                 // u is read and reset under dispatcher.d, so only one ON_START can take the
                 // continuation.
                 synchronized (dispatcher.d) {
@@ -69,13 +69,13 @@ public final class LifecyclePauseObserver implements m71 {
                 // Resumed after the lock is released, so h does not run while holding
                 // dispatcher.d.
                 if (continuation != null) {
-                    kotlin.Unit value = x03.a;
-                    ((sp) continuation).h(value);
+                    kotlin.Unit value = kotlin.Unit.INSTANCE;
+                    ((AwaitingContinuationImpl) continuation).h(value);
                 }
                 break;
             }
             case ON_STOP: {
-                g22 dispatcher = this.dispatcher;
+                Recomposer dispatcher = this.dispatcher;
                 synchronized (dispatcher.d) {
                     dispatcher.u = true;
                 }

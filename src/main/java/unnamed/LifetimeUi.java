@@ -15,7 +15,7 @@ public final class LifetimeUi {
      * mode, its sessions and, when a price is set, the price per hour of that time; with no pairs, the empty text.
      */
     public static void LifetimeContent(Context context, WidgetData data, UiComposer composer, int changed) {
-        sb0 colors = (sb0) composer.consume(gy.e);
+        GlanceColorProviders colors = (GlanceColorProviders) composer.consume(LocalGlanceColors.e);
         SharedFunctions.column(composer);
         PairSummary pair = data.current;
         if (pair == null) {

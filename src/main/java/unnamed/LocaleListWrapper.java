@@ -5,7 +5,7 @@ import android.os.LocaleList;
 import java.util.Locale;
 
 public final class LocaleListWrapper {
-    public final z91 locales;
+    public final LocaleListPlatformWrapper locales;
 
     static {
         // Builds an empty LocaleList once at class load and discards it.
@@ -13,7 +13,7 @@ public final class LocaleListWrapper {
         new LocaleList(empty);
     }
 
-    public LocaleListWrapper(z91 locales) {
+    public LocaleListWrapper(LocaleListPlatformWrapper locales) {
         this.locales = locales;
     }
 
@@ -22,8 +22,8 @@ public final class LocaleListWrapper {
         if (!(obj instanceof LocaleListWrapper)) {
             return false;
         }
-        z91 other = ((LocaleListWrapper) obj).locales;
-        // equals delegates to z91.equals, while hashCode and toString use its field a.
+        LocaleListPlatformWrapper other = ((LocaleListWrapper) obj).locales;
+        // equals delegates to LocaleListPlatformWrapper.equals, while hashCode and toString use its field a.
         return this.locales.equals(other);
     }
 

@@ -7,27 +7,27 @@ import java.util.Map;
  * Lookahead delegate for a ql1 node, holding its position, measure result and a copy of its
  * alignment lines.
  */
-public abstract class LookaheadLayoutWrapper extends wa1 implements sc1 {
+public abstract class LookaheadLayoutWrapper extends LookaheadCapablePlaceable implements IntrinsicMeasurable {
 
     public final ql1 layoutNode;
 
     public final lg1 snapshot;
     public long position;
-    public final za1 lookaheadScope;
-    public yc1 measureResult;
+    public final LookaheadLayoutCoordinates lookaheadScope;
+    public MeasureResult measureResult;
     public LinkedHashMap alignmentLines;
 
     public LookaheadLayoutWrapper(ql1 lookaheadTarget) {
         layoutNode = lookaheadTarget;
         position = 0L;
-        lookaheadScope = new za1(this);
-        lg1 defaultSnapshot = qm1.a;
+        lookaheadScope = new LookaheadLayoutCoordinates(this);
+        lg1 defaultSnapshot = EmptyObjectIntMap.a;
         lg1 snapshot = new lg1();
         this.snapshot = snapshot;
     }
 
     @Override
-    public final wa1 getChild() {
+    public final LookaheadCapablePlaceable getChild() {
         // Child and previous come from the node's A and B fields, and are null when those are
         // absent.
         ql1 layoutNodeA = layoutNode.A;
@@ -35,17 +35,17 @@ public abstract class LookaheadLayoutWrapper extends wa1 implements sc1 {
     }
 
     @Override
-    public final h21 getScope() {
+    public final LayoutCoordinates getScope() {
         return lookaheadScope;
     }
 
     @Override
-    public final b31 getOwner() {
+    public final LayoutNode getOwner() {
         return layoutNode.z;
     }
 
     @Override
-    public final i21 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return layoutNode.z.D;
     }
 
@@ -70,7 +70,7 @@ public abstract class LookaheadLayoutWrapper extends wa1 implements sc1 {
     }
 
     @Override
-    public final wa1 getPrevious() {
+    public final LookaheadCapablePlaceable getPrevious() {
         ql1 layoutNodeB = layoutNode.B;
         if (layoutNodeB == null) return null;
         return layoutNodeB.V0();
@@ -78,14 +78,14 @@ public abstract class LookaheadLayoutWrapper extends wa1 implements sc1 {
 
     public final void setPosition(long position) {
         // Only a real change stores the position, calls t0 on the K.q wrapper if present, then
-        // calls wa1.I0 on the node.
-        if (!iw0.a(this.position, position)) {
+        // calls LookaheadCapablePlaceable.I0 on the node.
+        if (!IntOffsets.a(this.position, position)) {
             this.position = position;
             ql1 layoutNode = this.layoutNode;
-            cb1 wrapper = layoutNode.z.K.q;
+            LookaheadPassDelegate wrapper = layoutNode.z.K.q;
             if (wrapper != null)
                 wrapper.t0();
-            wa1.I0(layoutNode);
+            LookaheadCapablePlaceable.I0(layoutNode);
         }
 
         // Runs whether or not the position changed. Throws when t is false and no measure result
@@ -94,8 +94,8 @@ public abstract class LookaheadLayoutWrapper extends wa1 implements sc1 {
     }
 
     @Override
-    public final yc1 getMeasureResult() {
-        yc1 wrapped = measureResult;
+    public final MeasureResult getMeasureResult() {
+        MeasureResult wrapped = measureResult;
         if (wrapped == null) {
             // Before measurement this throws. Use hasMeasureResult to check first.
             throw np1.h("LookaheadDelegate has not been measured yet when measureResult is requested.");
@@ -123,7 +123,7 @@ public abstract class LookaheadLayoutWrapper extends wa1 implements sc1 {
     }
 
     public void performPlacement() {
-        yc1 measureResult = getMeasureResult();
+        MeasureResult measureResult = getMeasureResult();
         measureResult.b();
     }
 
@@ -136,12 +136,12 @@ public abstract class LookaheadLayoutWrapper extends wa1 implements sc1 {
     public final long distanceToAncestor(LookaheadLayoutWrapper ancestor, boolean sourceIsRooted) {
         LookaheadLayoutWrapper current = this;
         long result = 0L;
-        // Walks up through B links adding positions with iw0.c. The ancestor must be on this
+        // Walks up through B links adding positions with IntOffsets.c. The ancestor must be on this
         // chain, or a null B throws NullPointerException.
         while (!current.equals(ancestor)) {
             // With sourceIsRooted, wrappers whose q is set do not add their position.
             if (!current.q || !sourceIsRooted) {
-                result = iw0.c(result, current.position);
+                result = IntOffsets.c(result, current.position);
             }
 
             ql1 layoutNodeB = current.layoutNode.B;
@@ -152,7 +152,7 @@ public abstract class LookaheadLayoutWrapper extends wa1 implements sc1 {
         return result;
     }
 
-    public final void setMeasureResult(yc1 wrapped) {
+    public final void setMeasureResult(MeasureResult wrapped) {
         if (wrapped != null) {
             // Example: width 100 and height 50 pack to 0x00000064_00000032. A null result sets
             // size 0.
@@ -171,7 +171,7 @@ public abstract class LookaheadLayoutWrapper extends wa1 implements sc1 {
             Map previousLines = alignmentLines;
             if ((previousLines != null && !previousLines.isEmpty() || !wrapped.a().isEmpty()) && !sx0.H(wrapped.a(), alignmentLines)) {
                 ql1 layoutNode = this.layoutNode;
-                cb1 wrapper = layoutNode.z.K.q;
+                LookaheadPassDelegate wrapper = layoutNode.z.K.q;
                 wrapper.getClass();
                 // The owner's wrapper must exist here, since getClass throws on null. Its w.f()
                 // runs before the cache is replaced.

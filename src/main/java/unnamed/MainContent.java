@@ -65,7 +65,7 @@ public final class MainContent implements Function2Lambda {
                 BackHandler.handle(composer, activity, current != null, back);
                 if (current instanceof Long) {
                     composer.startReplaceGroup(-1780246108);
-                    ChargeSessionUtils.pairDetailScreen((yb3) viewModel(composer, container, false), (Long) current, NO_PADDING,
+                    ChargeSessionUtils.pairDetailScreen((PairViewModel) viewModel(composer, container, false), (Long) current, NO_PADDING,
                             back::invoke, composer, 0);
                     composer.endReplaceGroup();
                 } else if (SETTINGS.equals(current)) {
@@ -96,7 +96,7 @@ public final class MainContent implements Function2Lambda {
     }
 
     /** The screens draw from the top of the content to its bottom. */
-    private static final wq1 NO_PADDING = new wq1() {
+    private static final PaddingValues NO_PADDING = new PaddingValues() {
         @Override
         public float top() {
             return 0.0F;
@@ -118,8 +118,8 @@ public final class MainContent implements Function2Lambda {
 
         @Override
         public void forget() {
-            if (viewModel instanceof yb3) {
-                ((yb3) viewModel).clear();
+            if (viewModel instanceof PairViewModel) {
+                ((PairViewModel) viewModel).clear();
             } else {
                 ((SettingsViewModel) viewModel).clear();
             }
@@ -129,7 +129,7 @@ public final class MainContent implements Function2Lambda {
     private static Object viewModel(dn0 composer, LocaleFormatters container, boolean settings) {
         Object cached = composer.rememberedValue();
         if (cached == ComposerDefaults.EMPTY) {
-            cached = new ViewModelSlot(settings ? new SettingsViewModel(container) : new yb3(container));
+            cached = new ViewModelSlot(settings ? new SettingsViewModel(container) : new PairViewModel(container));
             composer.updateRememberedValue(cached);
         }
         return ((ViewModelSlot) cached).viewModel;
@@ -219,8 +219,8 @@ public final class MainContent implements Function2Lambda {
         List<?> pairs = (List<?>) UiEffects.collect(composer, (Flow) flow, null).getValue();
         TrackingMode mode = Boolean.TRUE.equals(UiEffects.collect(composer, container.getSettings().getPlaybackOnlyStats(), null)
                 .getValue()) ? TrackingMode.PLAYBACK : TrackingMode.CONNECTED;
-        du colors = ChargeSessionUtils.colorScheme(composer);
-        rz2 typography = ChargeSessionUtils.typography(composer);
+        ColorScheme colors = ChargeSessionUtils.colorScheme(composer);
+        TypographyStyles typography = ChargeSessionUtils.typography(composer);
         layout(composer, new ColumnPolicy(CompositionKeys.COLUMN_ALIGNMENT), NoOpModifier.INSTANCE);
         layout(composer, new RowPolicy(null, null), padding(16.0F, 8.0F));
         UiText.text(composer, activity.getString(R.string.nav_headphones),

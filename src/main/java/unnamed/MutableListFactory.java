@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.List;
 
-public final class MutableListFactory extends z81 {
+public final class MutableListFactory extends ListFieldSchemaBase {
     @Override
     public final void makeImmutable(long offset, Object message) {
-        gx0 list = (gx0) r13.j(offset, message);
+        ProtobufList list = (ProtobufList) UnsafeUtil.j(offset, message);
         ((l0) list).f = false;
     }
 
     @Override
-    public final void mergeList(tn0 destination, Object source, long offset) {
-        gx0 destinationList = (gx0) r13.j(offset, destination);
-        gx0 sourceList = (gx0) r13.j(offset, source);
+    public final void mergeList(GeneratedMessageLite destination, Object source, long offset) {
+        ProtobufList destinationList = (ProtobufList) UnsafeUtil.j(offset, destination);
+        ProtobufList sourceList = (ProtobufList) UnsafeUtil.j(offset, source);
         int destinationSize = destinationList.size();
         int sourceSize = sourceList.size();
         // Lists are merged only when both are non-empty. A destination whose f is false is first
@@ -27,18 +27,18 @@ public final class MutableListFactory extends z81 {
         if (destinationSize > 0) {
             sourceList = destinationList;
         }
-        r13.p(destination, offset, sourceList);
+        UnsafeUtil.p(destination, offset, sourceList);
     }
 
     @Override
     public final List mutableListAt(long offset, Object message) {
-        gx0 list = (gx0) r13.j(offset, message);
+        ProtobufList list = (ProtobufList) UnsafeUtil.j(offset, message);
         if (!((l0) list).f) {
             int size = list.size();
             // A list whose f is false is replaced and stored back: d(10) when empty, otherwise
             // double the size, e.g. 4 gives 8.
             list = list.d(size == 0 ? 10 : size * 2);
-            r13.p(message, offset, list);
+            UnsafeUtil.p(message, offset, list);
         }
         return list;
     }

@@ -15,10 +15,10 @@ public abstract class PlaceholderViewGroup extends ViewGroup {
         super(context);
     }
 
-    public final void drawChildSafely(wp wrapper, View view, long j) {
-        Canvas canvas = r4.a;
-        // Draws the child onto the canvas held by the q4 wrapper. Any other wp fails the cast.
-        super.drawChild(((q4) wrapper).a, view, j);
+    public final void drawChildSafely(ComposeCanvas wrapper, View view, long j) {
+        Canvas canvas = SharedCanvasHolder.a;
+        // Draws the child onto the canvas held by the AndroidCanvasWrapper wrapper. Any other ComposeCanvas fails the cast.
+        super.drawChild(((AndroidCanvasWrapper) wrapper).a, view, j);
     }
 
     @Override

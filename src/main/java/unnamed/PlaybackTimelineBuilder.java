@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function4;
  * cycles of 100 level units. Arity 4 covers three inputs plus the continuation.
  */
 public final class PlaybackTimelineBuilder extends CoroutineLambda implements Function4<Object, Object, Object, Object, Object> {
-    public final yb3 dataSource;
+    public final PairViewModel dataSource;
     public TrackingMode playbackState;
     public Map<Long, SessionRecord> timelinesByKey;
     public List<BatterySample> samples;
 
-    public PlaybackTimelineBuilder(yb3 dataSource, Continuation continuation) {
+    public PlaybackTimelineBuilder(PairViewModel dataSource, Continuation continuation) {
         super(4, continuation);
         this.dataSource = dataSource;
     }

@@ -7,7 +7,7 @@ class PruneOldRecords(
     val container: LocaleFormatters,
     completion: s00?,
     val mode: Byte
-) : rp2(1, completion), hm0 {
+) : SuspendLambdaBase(1, completion), hm0 {
 
     var started: Boolean = false
 
@@ -17,9 +17,9 @@ class PruneOldRecords(
     override fun j(completion: Any?): Any? {
         val continuation = completion as s00
         return when (mode) {
-            0.toByte() -> PruneOldRecords(container, continuation, 0).t(x03.a)
-            1.toByte() -> PruneOldRecords(container, continuation, 1).t(x03.a)
-            else -> PruneOldRecords(container, continuation, 2).t(x03.a)
+            0.toByte() -> PruneOldRecords(container, continuation, 0).t(Unit)
+            1.toByte() -> PruneOldRecords(container, continuation, 1).t(Unit)
+            else -> PruneOldRecords(container, continuation, 2).t(Unit)
         }
     }
 
@@ -34,11 +34,11 @@ class PruneOldRecords(
                     // Started is set before the suspending call. On resumption this branch then
                     // only checks the result and finishes.
                     started = true
-                    if (su0.L(context, this) == a20.COROUTINE_SUSPENDED) {
-                        return a20.COROUTINE_SUSPENDED
+                    if (su0.L(context, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }
-                x03.a
+                Unit
             }
             1.toByte() -> {
                 if (started) {
@@ -51,7 +51,7 @@ class PruneOldRecords(
                 // are compared against the same instant.
                 val currentTimeMillis = System.currentTimeMillis()
                 started = true
-                return ot.a0(db, a01(db, currentTimeMillis, null), this)
+                return ot.a0(db, PruneTransactionBlock(db, currentTimeMillis, null), this)
             }
             else -> {
                 if (started) {
@@ -60,7 +60,7 @@ class PruneOldRecords(
                 }
                 su0.T(result)
                 started = true
-                return si.a.b(container, this)
+                return PruneContainerStep.a.b(container, this)
             }
         }
     }

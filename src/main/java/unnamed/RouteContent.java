@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Extends o71 with getContent, which returns a y42.
+ * Extends o71 with getContent, which returns a StateSaver.
  */
 public interface RouteContent extends o71 {
-    y42 getContent();
+    StateSaver getContent();
 }

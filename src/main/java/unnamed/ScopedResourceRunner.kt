@@ -2,16 +2,16 @@ package unnamed
 
 class ScopedResourceRunner<T, R>(
     private val priority: mh1,
-    private val mutex: th1,
+    private val mutex: MutatorMutex,
     private val block: suspend T.() -> R,
     private val resource: T,
-) : suspend (z10) -> R {
+) : suspend (CoroutineScopeCompat) -> R {
 
     /**
      * The mutator is registered before the lock is taken; the lock is released last, after the
      * mutator is cleared, even when the block throws.
      */
-    override suspend fun invoke(scope: z10): R {
+    override suspend fun invoke(scope: CoroutineScopeCompat): R {
         val job = scope.j().p(u3.d0)!! as py0
         val mutator = ph1(priority, job)
         mutex.a(mutator)

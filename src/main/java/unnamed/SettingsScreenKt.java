@@ -1127,7 +1127,7 @@ public abstract class SettingsScreenKt {
         return (Uri) state.getValue();
     }
 
-    public static final void ThemedText(String text, TextNodeOptions options, fv2 nodeStyle, int maxLines,
+    public static final void ThemedText(String text, TextNodeOptions options, GlanceTextStyle nodeStyle, int maxLines,
             UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-192911377);
         // 48 sets both bits of options' slot. Masked with 1171, the flags equal 1170 only when bit

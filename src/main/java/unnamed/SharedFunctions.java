@@ -19,12 +19,12 @@ public final class SharedFunctions {
     private SharedFunctions() {
     }
 
-    static fv2 style(bu color, int sp) {
-        return new fv2(color, new jv2(jt0.u(sp)), null, 124);
+    static GlanceTextStyle style(FixedColorProvider color, int sp) {
+        return new GlanceTextStyle(color, new TextUnit(TextUnits.u(sp)), null, 124);
     }
 
     /** A one-line Glance text in the colour (null: the default) and size. */
-    static void text(String text, bu color, int sp, UiComposer composer) {
+    static void text(String text, FixedColorProvider color, int sp, UiComposer composer) {
         SettingsScreenKt.ThemedText(text, null, style(color, sp), 1, composer, 0);
     }
 
@@ -48,13 +48,13 @@ public final class SharedFunctions {
         long size = (Long) composer.consume(GlanceLocals.LOCAL_SIZE);
         float width = Float.intBitsToFloat((int) (size >>> 32));
         column(composer);
-        new DeviceListContent(true, context, data, ACTIVITY_ROWS, size, width < 180.0F).invoke(ru.INSTANCE, composer, 0);
+        new DeviceListContent(true, context, data, ACTIVITY_ROWS, size, width < 180.0F).invoke(GlanceColumnScope.INSTANCE, composer, 0);
         composer.end(true);
     }
 
     /** The list's header: the title, and the playback mark when only playing time counts. */
     public static void Header(Context context, String title, boolean playbackOnly, UiComposer composer, int changed) {
-        sb0 colors = (sb0) composer.consume(gy.e);
+        GlanceColorProviders colors = (GlanceColorProviders) composer.consume(LocalGlanceColors.e);
         row(composer, SizeSupport.fillWidth(NoOpModifier.INSTANCE));
         text(title, null, 15, composer);
         if (playbackOnly) {
@@ -67,10 +67,10 @@ public final class SharedFunctions {
      * One pair: its name (the one in use marked) and its time today; a tap opens MainActivity on it. Rows are 48 dp
      * tall, or share the list's height when they do not fit.
      */
-    public static void DeviceRow(ru scope, Context context, r53 device, Long inUse, boolean compact, boolean fill,
+    public static void DeviceRow(GlanceColumnScope scope, Context context, WidgetDeviceEntry device, Long inUse, boolean compact, boolean fill,
             UiComposer composer, int changed) {
-        sb0 colors = (sb0) composer.consume(gy.e);
-        Modifier modifier = fill ? ru.a(vo0.a) : SizeSupport.heightOf(SizeSupport.fillWidth(NoOpModifier.INSTANCE), 48.0F);
+        GlanceColorProviders colors = (GlanceColorProviders) composer.consume(LocalGlanceColors.e);
+        Modifier modifier = fill ? GlanceColumnScope.a(EmptyGlanceModifier.a) : SizeSupport.heightOf(SizeSupport.fillWidth(NoOpModifier.INSTANCE), 48.0F);
         UiNode row = row(composer, modifier);
         GlanceLocals.startActivityOnClick(row, new Intent(context, MainActivity.class)
                 .putExtra("it.torlezo.ylih.PAIR_ID", device.pairId())
@@ -80,7 +80,7 @@ public final class SharedFunctions {
         if (inUse != null && inUse == device.pairId()) {
             text(" · " + context.getString(R.string.session_ongoing), colors.v, sp, composer);
         }
-        bu0.i(ru.a(vo0.a), composer, 0);
+        SpacerAndWidgetFlowHelpers.i(GlanceColumnScope.a(EmptyGlanceModifier.a), composer, 0);
         text(StatsFormat.formatDuration(device.todayMs()), colors.v, sp, composer);
         composer.end(true);
     }
@@ -90,7 +90,7 @@ public final class SharedFunctions {
      * scaled to the largest day; with no pairs, the empty text.
      */
     public static void ChartContent(Context context, WidgetData data, UiComposer composer, int changed) {
-        sb0 colors = (sb0) composer.consume(gy.e);
+        GlanceColorProviders colors = (GlanceColorProviders) composer.consume(LocalGlanceColors.e);
         column(composer);
         text(context.getString(R.string.widget_chart_description), null, 15, composer);
         if (data.devices.isEmpty()) {
@@ -103,8 +103,8 @@ public final class SharedFunctions {
             for (DailyTotal day : data.days) {
                 UiNode bar = composer.beginNode("layout");
                 bar.policy = new ColumnPolicy(CompositionKeys.COLUMN_ALIGNMENT);
-                bar.modifier = ru.a(vo0.a);
-                bu0.i(SizeSupport.heightOf(NoOpModifier.INSTANCE, BAR_HEIGHT * (max - day.ms()) / max), composer, 0);
+                bar.modifier = GlanceColumnScope.a(EmptyGlanceModifier.a);
+                SpacerAndWidgetFlowHelpers.i(SizeSupport.heightOf(NoOpModifier.INSTANCE, BAR_HEIGHT * (max - day.ms()) / max), composer, 0);
                 composer.emit("bar").modifier = ModifierChain.with(
                         SizeSupport.heightOf(SizeSupport.fillWidth(NoOpModifier.INSTANCE), BAR_HEIGHT * day.ms() / max),
                         new ModifierChain.Background(0xFF6750A4));

@@ -6,9 +6,9 @@ public final class SourceCallContinuation extends SuspendContinuation {
 
     public r22 source;
 
-    public final da2 continuationSource;
+    public final FlingLogic continuationSource;
 
-    public SourceCallContinuation(da2 continuationSource, SuspendContinuation completion) {
+    public SourceCallContinuation(FlingLogic continuationSource, SuspendContinuation completion) {
         super(completion);
         this.continuationSource = continuationSource;
     }

@@ -1,16 +1,16 @@
 package unnamed
 
 class StateCollector(
-    val source: yw0,
+    val source: CollectFlowSource,
     val target: ll2,
     completion: s00?,
     val mode: Byte
-) : rp2(2, completion), lm0 {
+) : SuspendLambdaBase(2, completion), lm0 {
 
     var started: Boolean = false
 
     override fun g(scope: Any?, completion: Any?): Any? {
-        return (r(completion as s00, scope as z10) as StateCollector).t(x03.a)
+        return (r(completion as s00, scope as CoroutineScopeCompat) as StateCollector).t(Unit)
     }
 
     /**
@@ -27,11 +27,11 @@ class StateCollector(
     override fun t(result: Any?): Any? {
         if (started) {
             su0.T(result)
-            return x03.a
+            return Unit
         }
         su0.T(result)
         val collector = source.a()
-        val zn1 = zn(
+        val zn1 = StateWritingCollector(
             this.target,
             when (mode) {
                 0.toByte() -> 0.toByte()
@@ -43,9 +43,9 @@ class StateCollector(
         // without collecting again.
         started = true
 
-        if (collector.a(zn1, this) == a20.COROUTINE_SUSPENDED) {
-            return a20.COROUTINE_SUSPENDED
+        if (collector.a(zn1, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED
         }
-        return x03.a
+        return Unit
     }
 }

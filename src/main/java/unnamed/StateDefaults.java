@@ -32,7 +32,7 @@ public abstract class StateDefaults {
             dn0 composer
     ) {
         Object[] keys = new Object[0];
-        y42 saver = ComposeState.SAVER;
+        StateSaver saver = ComposeState.SAVER;
 
         boolean changedInstance = (composer.changed(0));
 

@@ -14,7 +14,7 @@ import kotlin.Pair;
 /** The texts of durations, dates and shares on the statistics and pair screens, in the current locale. */
 public final class StatsFormat {
     /** The current locale's formatters. */
-    public static final v22 a = new v22();
+    public static final LocaleFormattersCache a = new LocaleFormattersCache();
 
     private StatsFormat() {
     }

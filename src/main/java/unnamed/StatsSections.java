@@ -24,7 +24,7 @@ public final class StatsSections {
     public static void DailyOverview(List<?> days, ie1 modifier, dn0 composer, int changed) {
         DateTimeFormatter weekday = (DateTimeFormatter) StatsFormat.a.get().$weekday;
         List<?> week = days.subList(Math.max(0, days.size() - 7), days.size());
-        rz2 type = ChargeSessionUtils.typography(composer);
+        TypographyStyles type = ChargeSessionUtils.typography(composer);
         List<Pair<String, String>> cells = new ArrayList<>();
         for (Object entry : week) {
             Pair<?, ?> day = (Pair<?, ?>) entry;
@@ -35,7 +35,7 @@ public final class StatsSections {
 
     /** Figures side by side, each a value above its label (label, value pairs). */
     public static void StatRows(List<?> stats, ie1 modifier, dn0 composer, int changed, int defaults) {
-        rz2 type = ChargeSessionUtils.typography(composer);
+        TypographyStyles type = ChargeSessionUtils.typography(composer);
         cells((List<Pair<String, String>>) stats, modifier, type.l, type.j, false, composer);
     }
 
@@ -43,7 +43,7 @@ public final class StatsSections {
      * Cells side by side, sharing the width: each a label (secondary colour) and a value, the label above when
      * labelFirst, else below.
      */
-    private static void cells(List<Pair<String, String>> cells, ie1 modifier, gv2 labelStyle, gv2 valueStyle,
+    private static void cells(List<Pair<String, String>> cells, ie1 modifier, ComposeTextStyle labelStyle, ComposeTextStyle valueStyle,
             boolean labelFirst, dn0 composer) {
         long secondary = ChargeSessionUtils.colorScheme(composer).s;
         UiNode row = composer.beginNode("layout");

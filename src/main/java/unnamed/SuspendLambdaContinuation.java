@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendLambdaContinuation extends SuspendContinuation {
     public Object value;
     public int label;
-    public xp2 source;
+    public AwaitPointerEventScope source;
     public r22 buffer;
 
     public SuspendLambdaContinuation(kotlin.coroutines.Continuation<Object> completion) {
@@ -14,9 +14,9 @@ public final class SuspendLambdaContinuation extends SuspendContinuation {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         int i = this.label;
-        // Sets the sign bit of label before re-entering fa0.a with this continuation. value holds
+        // Sets the sign bit of label before re-entering GestureDetectorSteps.a with this continuation. value holds
         // the resumed result.
         this.label = i | 0x80000000;
-        return fa0.a(null, 0L, this);
+        return GestureDetectorSteps.a(null, 0L, this);
     }
 }

@@ -2,17 +2,17 @@ package unnamed
 
 internal class SyncTaskRunner {
     suspend fun runFirst(
-        scope: xp2,
+        scope: AwaitPointerEventScope,
         source: dy,
         sink: a3,
         first: s,
         second: pa1,
         third: p,
     ) {
-        // A result that is not a gx1 fails the cast and throws.
-        val coordinator = dr2.a(scope, false, ax1.Initial) as gx1
+        // A result that is not a PointerInputChange fails the cast and throws.
+        val coordinator = TapGestureDetector.a(scope, false, PointerEventPass.Initial) as PointerInputChange
 
-        fa0.g(
+        GestureDetectorSteps.g(
             scope,
             coordinator,
             source,
@@ -24,60 +24,60 @@ internal class SyncTaskRunner {
     }
 
     suspend fun runSecond(
-        coroutineScope: z10,
-        pressAction: et2,
-        tapAction: aa,
-        pressState: kz1,
-        gestureScope: xp2,
+        coroutineScope: CoroutineScopeCompat,
+        pressAction: PressGestureHandler,
+        tapAction: OnTapBlock,
+        pressState: PressGestureScope,
+        gestureScope: AwaitPointerEventScope,
     ) {
-        val startBlock = xq2(pressState, null, 0)
-        // The same returnBarrier is passed to every later dr2.f call in this method.
+        val startBlock = PressScopeStartBlock(pressState, null, 0)
+        // The same returnBarrier is passed to every later TapGestureDetector.f call in this method.
         val returnBarrier =
             sx0.a0(
                 coroutineScope,
                 null,
-                c20.UNDISPATCHED,
+                CoroutineStartModes.UNDISPATCHED,
                 startBlock,
                 1,
             )
 
         val isInitializationCoordinator =
-            dr2.b(
+            TapGestureDetector.b(
                 gestureScope,
                 3,
-            ) as gx1
+            ) as PointerInputChange
 
         isInitializationCoordinator.a()
 
         // The press action is only started when it differs from the default one
-        if (pressAction !== dr2.a) {
-            dr2.f(
+        if (pressAction !== TapGestureDetector.a) {
+            TapGestureDetector.f(
                 coroutineScope,
                 returnBarrier,
                 j(pressAction, pressState, isInitializationCoordinator, null, 22),
             )
         }
 
-        // A null monitor starts wq2 with 0. Otherwise wq2 gets 1, and tapAction is called only
+        // A null monitor starts PressScopeLaunchBlock with 0. Otherwise PressScopeLaunchBlock gets 1, and tapAction is called only
         // after masterMonitor.a().
-        val masterMonitor = dr2.i(gestureScope, ax1.Main) as gx1?
+        val masterMonitor = TapGestureDetector.i(gestureScope, PointerEventPass.Main) as PointerInputChange?
 
         if (masterMonitor == null) {
-            dr2.f(
+            TapGestureDetector.f(
                 coroutineScope,
                 returnBarrier,
-                wq2(pressState, null, 0),
+                PressScopeLaunchBlock(pressState, null, 0),
             )
         } else {
             masterMonitor.a()
 
-            dr2.f(
+            TapGestureDetector.f(
                 coroutineScope,
                 returnBarrier,
-                wq2(pressState, null, 1),
+                PressScopeLaunchBlock(pressState, null, 1),
             )
 
-            tapAction.j(an1(masterMonitor.c))
+            tapAction.j(OffsetValue(masterMonitor.c))
         }
     }
 }

@@ -7,7 +7,7 @@ public abstract class ThemeDefaults {
     public static final mb1 defaultShape;
 
     static {
-        kotlinx.coroutines.CoroutineDispatcher defaultSource = z70.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultSource = DefaultDispatcherHolder.a;
         defaultShape = mb1.a;
     }
 }

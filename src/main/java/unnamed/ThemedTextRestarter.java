@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedTextRestarter implements Function2<Object, Object, Object> {
     public final String text;
     public final TextNodeOptions options;
-    public final fv2 style;
+    public final GlanceTextStyle style;
     public final int maxLines;
     public final int changedFlags;
 
-    public ThemedTextRestarter(String text, TextNodeOptions options, fv2 style, int maxLines, int changedFlags) {
+    public ThemedTextRestarter(String text, TextNodeOptions options, GlanceTextStyle style, int maxLines, int changedFlags) {
         this.text = text;
         this.options = options;
         this.style = style;

@@ -12,7 +12,7 @@ import java.util.Map;
  * Twenty functions in one class, chosen by kind. The constants cover kinds 0 to 19, and any higher
  * kind, such as the 20 built in case 15, uses the default branch.
  */
-public final class TypeConverter extends y11 implements Handler2 {
+public final class TypeConverter extends ArityLambdaBase implements Handler2 {
 
     public final byte kind;
 
@@ -47,7 +47,7 @@ public final class TypeConverter extends y11 implements Handler2 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        kotlin.Unit unit = x03.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean bool = true;
         int index = 0;
         switch (kind) {
@@ -69,9 +69,9 @@ public final class TypeConverter extends y11 implements Handler2 {
             case 3:
                 return (yf1) obj;
             case 4: {
-                // Kind 4 converts with iu.x, then passes the components to lc in the order c, g,
+                // Kind 4 converts with OklabColorSpace.x, then passes the components to lc in the order c, g,
                 // f, d.
-                long converted = vt.a(((vt) obj).a, iu.x);
+                long converted = vt.a(((vt) obj).a, OklabColorSpace.x);
 
                 float g = vt.g(converted);
                 float f = vt.f(converted);
@@ -80,30 +80,30 @@ public final class TypeConverter extends y11 implements Handler2 {
                 return new lc(cc, g, f, d);
             }
             case 5: {
-                long packedValue = ((ux2) obj).a;
+                long packedValue = ((PackedFloatPair) obj).a;
 
                 // The upper 32 bits are the first float and the lower 32 bits the second, e.g.
                 // 0x3F800000_40000000 gives 1.0 and 2.0.
                 float a1 = Float.intBitsToFloat((int) (packedValue >> 32));
                 float b1 = Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL));
 
-                return new jc(a1, b1);
+                return new AnimVector2D(a1, b1);
             }
             case 6: {
-                jc s = (jc) obj;
+                AnimVector2D s = (AnimVector2D) obj;
 
-                // Kind 6 builds a ux2 from s.a and s.b through packFloats.
+                // Kind 6 builds a PackedFloatPair from s.a and s.b through packFloats.
                 long packed = SettingsScreenKt.packFloats(s.a, s.b);
-                return new ux2(packed);
+                return new PackedFloatPair(packed);
             }
             case 7: {
-                ay2 c = (ay2) obj;
+                TransitionSegment c = (TransitionSegment) obj;
 
                 // Kind 7 ignores its input and returns wg.I with zero offsets.
                 return wg.I((float) 0L, (float) 0L, null, 7);
             }
             case 8: {
-                sw0 b = (sw0) obj;
+                PackedIntPair b = (PackedIntPair) obj;
 
                 long packed = b.a;
 
@@ -111,23 +111,23 @@ public final class TypeConverter extends y11 implements Handler2 {
                 return b;
             }
             case 9: {
-                ay2 value = (ay2) obj;
+                TransitionSegment value = (TransitionSegment) obj;
 
                 // Kind 9 returns oe0.d for any input.
                 return oe0.d;
             }
             case 10: {
-                cb0 scope = (cb0) obj;
+                DrawScope scope = (DrawScope) obj;
 
                 return unit;
             }
             case 11: {
-                cb0 scope = (cb0) obj;
+                DrawScope scope = (DrawScope) obj;
 
                 long j = vt.f;
-                // Kind 11 calls cb0.I on the scope with vt.f. Kind 10 returns unit without
+                // Kind 11 calls DrawScope.I on the scope with vt.f. Kind 10 returns unit without
                 // touching the scope.
-                cb0.I(scope, j, 0, 126);
+                DrawScope.I(scope, j, 0, 126);
                 return unit;
             }
             case 12: {
@@ -139,46 +139,46 @@ public final class TypeConverter extends y11 implements Handler2 {
                 return "  " + ((PreferenceKey) entry.getKey()).name + " = " + entry.getValue();
             }
             case 13: {
-                wo0 element = (wo0) obj;
+                GlanceModifierElement element = (GlanceModifierElement) obj;
 
                 // Kinds 13, 14, 16, 17 and the default are element predicates. Kinds 14, 16 and 17
                 // and the inline kind 20 are passed to xo0.b in case 15.
-                return element instanceof f2;
+                return element instanceof ActionModifier;
             }
             case 14: {
-                wo0 element = (wo0) obj;
+                GlanceModifierElement element = (GlanceModifierElement) obj;
 
-                // Kind 14 matches t53, ar0 or m10 elements.
-                return element instanceof t53 || element instanceof ar0 || element instanceof m10 ? bool : false;
+                // Kind 14 matches GlanceSizeElement, HeightModifier or m10 elements.
+                return element instanceof GlanceSizeElement || element instanceof HeightModifier || element instanceof m10 ? bool : false;
             }
             case 15: {
                 mc0 glanceModifier = (mc0) obj;
 
-                // Rewraps only a modifier that is not already tc0 and contains a bk or f2 element.
+                // Rewraps only a modifier that is not already EmittableSizeBox and contains a BackgroundImageModifier or ActionModifier element.
                 // Anything else is returned unchanged.
-                if (!(glanceModifier instanceof tc0) && glanceModifier.b().b(new TypeConverter(1, (byte) 20))) {
+                if (!(glanceModifier instanceof EmittableSizeBox) && glanceModifier.b().b(new TypeConverter(1, (byte) 20))) {
                     ArrayList outerModifiers = new ArrayList();
                     ArrayList innerModifiers = new ArrayList();
                     xo0 modifiers = glanceModifier.b();
-                    // Padding is split out only when a bk element is present. Otherwise all
+                    // Padding is split out only when a BackgroundImageModifier element is present. Otherwise all
                     // modifiers stay in remaining and padding is null.
                     boolean found = modifiers.b(PADDING_TYPE);
-                    xo0 base = (xo0) vo0.a;
+                    xo0 base = (xo0) EmptyGlanceModifier.a;
                     kotlin.Pair paddingSplit;
                     if (found) {
                         kotlin.Pair initial = new kotlin.Pair(null, base);
-                        paddingSplit = (kotlin.Pair) modifiers.a(cm1.j, initial);
+                        paddingSplit = (kotlin.Pair) modifiers.a(GlanceModifierFolds.j, initial);
                     } else {
                         paddingSplit = new kotlin.Pair(null, modifiers);
                     }
-                    bk padding = (bk) paddingSplit.getFirst();
+                    BackgroundImageModifier padding = (BackgroundImageModifier) paddingSplit.getFirst();
                     xo0 remaining = (xo0) paddingSplit.getSecond();
-                    k70 emptyAction = k70.a;
-                    rc0 before;
-                    if (padding != null && padding instanceof bk) {
+                    GlanceDimension emptyAction = GlanceDimension.a;
+                    EmittableImage before;
+                    if (padding != null && padding instanceof BackgroundImageModifier) {
                         // The leading child carries padding.a, with c set to 2.
-                        before = new rc0();
-                        before.a = ku0.n(base).d(new ar0(emptyAction));
+                        before = new EmittableImage();
+                        before.a = ku0.n(base).d(new HeightModifier(emptyAction));
                         before.b = padding.a;
                         before.c = 2;
                     } else {
@@ -186,52 +186,52 @@ public final class TypeConverter extends y11 implements Handler2 {
                     }
 
                     Integer zero = 0;
-                    // A count above one from folding cm1.l only logs a warning, and processing
+                    // A count above one from folding GlanceModifierFolds.l only logs a warning, and processing
                     // continues.
-                    if (((Number) remaining.a(cm1.l, zero)).intValue() > 1) {
+                    if (((Number) remaining.a(GlanceModifierFolds.l, zero)).intValue() > 1) {
                         Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
                     }
 
                     kotlin.Pair clickSplit;
                     if (remaining.b(OFFSET_TYPE)) {
                         kotlin.Pair initial = new kotlin.Pair(null, base);
-                        clickSplit = (kotlin.Pair) remaining.a(cm1.k, initial);
+                        clickSplit = (kotlin.Pair) remaining.a(GlanceModifierFolds.k, initial);
                     } else {
                         clickSplit = new kotlin.Pair(null, remaining);
                     }
-                    f2 clickable = (f2) clickSplit.getFirst();
+                    ActionModifier clickable = (ActionModifier) clickSplit.getFirst();
                     xo0 afterClick = (xo0) clickSplit.getSecond();
 
                     // clickable may be null here. It is still added, and null parts are skipped
                     // when combining.
                     outerModifiers.add(clickable);
-                    rc0 after;
+                    EmittableImage after;
                     if (clickable != null) {
                         // With a clickable present, a trailing child carrying the ripple drawable
                         // is created.
-                        d9 ripple = new d9(R.drawable.glance_ripple);
-                        after = new rc0();
-                        after.a = ku0.n(base).d(new ar0(emptyAction));
+                        ResourceImageProvider ripple = new ResourceImageProvider(R.drawable.glance_ripple);
+                        after = new EmittableImage();
+                        after.a = ku0.n(base).d(new HeightModifier(emptyAction));
                         after.b = ripple;
                     } else {
                         after = null;
                     }
 
-                    rg0 sizeSplit;
+                    ExtractedSizeModifiers sizeSplit;
                     // Split only when a kind-14 element is present. Otherwise sizeModifier is null
                     // and everything goes inside.
                     if (afterClick.b(CHECK_TYPE)) {
-                        rg0 initial = new rg0(null, 3);
-                        sizeSplit = (rg0) afterClick.a(b9.I, initial);
+                        ExtractedSizeModifiers initial = new ExtractedSizeModifiers(null, 3);
+                        sizeSplit = (ExtractedSizeModifiers) afterClick.a(SizeModifierSplitFold.I, initial);
                     } else {
-                        sizeSplit = new rg0(afterClick, 1);
+                        sizeSplit = new ExtractedSizeModifiers(afterClick, 1);
                     }
                     xo0 sizeModifier = sizeSplit.a;
                     xo0 innerRest = sizeSplit.b;
 
                     outerModifiers.add(sizeModifier);
 
-                    innerModifiers.add(ku0.n(innerRest).d(new ar0(emptyAction)));
+                    innerModifiers.add(ku0.n(innerRest).d(new HeightModifier(emptyAction)));
 
                     oc0 box = new oc0();
                     int size = outerModifiers.size();
@@ -289,33 +289,33 @@ public final class TypeConverter extends y11 implements Handler2 {
                 return glanceModifier;
             }
             case 16: {
-                wo0 element = (wo0) obj;
+                GlanceModifierElement element = (GlanceModifierElement) obj;
 
-                return element instanceof bk;
+                return element instanceof BackgroundImageModifier;
             }
             case 17: {
-                wo0 element = (wo0) obj;
+                GlanceModifierElement element = (GlanceModifierElement) obj;
 
-                return element instanceof f2;
+                return element instanceof ActionModifier;
             }
             case 18: {
                 Context context = (Context) obj;
 
                 context.getClass();
-                // Kind 18 only null-checks the context and returns qd0.f.
-                return qd0.f;
+                // Kind 18 only null-checks the context and returns EmptyListHolder.f.
+                return EmptyListHolder.f;
             }
             case 19: {
-                wo0 element = (wo0) obj;
+                GlanceModifierElement element = (GlanceModifierElement) obj;
 
                 // Kind 19 rejects every element.
                 return false;
             }
             default: {
-                wo0 element = (wo0) obj;
+                GlanceModifierElement element = (GlanceModifierElement) obj;
 
-                // Kind 20 and above match bk or f2. Case 15 uses this to decide whether to rewrap.
-                return element instanceof bk || element instanceof f2 ? bool : false;
+                // Kind 20 and above match BackgroundImageModifier or ActionModifier. Case 15 uses this to decide whether to rewrap.
+                return element instanceof BackgroundImageModifier || element instanceof ActionModifier ? bool : false;
             }
         }
 

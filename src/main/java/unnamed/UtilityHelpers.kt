@@ -23,7 +23,7 @@ abstract class UtilityHelpers : u33 {
 
         @JvmStatic
         fun addDefaultSemantics(composer: dn0) {
-            composer.b(i82(26.toByte()), x03.a)
+            composer.b(NodeUpdateLambda(26.toByte()), Unit)
         }
 
         @JvmStatic
@@ -62,12 +62,12 @@ abstract class UtilityHelpers : u33 {
         }
 
         @JvmStatic
-        fun aggregateStats(list: List<PairSummary>, now: Long, kind: TrackingMode): zo2? {
+        fun aggregateStats(list: List<PairSummary>, now: Long, kind: TrackingMode): AggregatedStatsSummary? {
             // A kind other than ordinal 0 or 1 calls Errors.unreachable() and then returns null from
             // the whole function. The lambdas below are inline, so their return leaves
             // aggregateStats itself.
             val queryTask = QueryTask(now, 15.toByte())
-            val extraSelector = j12(kind, queryTask, 28.toByte())
+            val extraSelector = OpenSessionTimeSelector(kind, queryTask, 28.toByte())
             val count = list.sumOf {
                 when (kind.ordinal) {
                     0 -> it.sessionCount
@@ -80,7 +80,7 @@ abstract class UtilityHelpers : u33 {
             }
             // An empty list, or one whose counts sum to 0, returns all zeros here, before total /
             // count could divide by zero.
-            if (count == 0) return zo2(0, 0L, 0L, 0L, 0L, 0L, null, null, null)
+            if (count == 0) return AggregatedStatsSummary(0, 0L, 0L, 0L, 0L, 0L, null, null, null)
             val total = list.sumOf {
                 when (kind.ordinal) {
                     0 -> it.closedMs
@@ -133,7 +133,7 @@ abstract class UtilityHelpers : u33 {
                 }
             }) as Long?
             val startValue = nt.y0(list.mapNotNull { if (extraSelector.invoke(it) != null) it.openSince else null }) as Long?
-            return zo2(count, total, maxValue, average, secondaryTotal, pendingTotal, optionalValue, activeValue, startValue)
+            return AggregatedStatsSummary(count, total, maxValue, average, secondaryTotal, pendingTotal, optionalValue, activeValue, startValue)
         }
 
         @JvmStatic
@@ -160,27 +160,27 @@ abstract class UtilityHelpers : u33 {
         }
 
         @JvmStatic
-        fun resolveOffset(layout: vi2, info: ft, anchor: kb2): kb2 {
+        fun resolveOffset(layout: SelectionLayout, info: SelectableInfo, anchor: SelectionAnchor): SelectionAnchor {
             val end = info.c
             val start = info.b
             val isStartHandle = layout.b
             val current = if (isStartHandle) start else end
-            val layoutResult = info.e as ru2
+            val layoutResult = info.e as TextLayoutResult
             val previousOffset = info.d
-            val currentLineTask = sa3(2.toByte(), current, info)
+            val currentLineTask = LineForOffsetLambda(2.toByte(), current, info)
             val mode = LazyThreadSafetyMode.NONE
             // lazily computed, only evaluated on the paths that need them
-            val currentLine = uw0.B(mode, currentLineTask)
+            val currentLine = LazyFactory.B(mode, currentLineTask)
             val otherOffset = if (isStartHandle) end else start
-            val fallback = uw0.B(mode, mb2(info, current, otherOffset, layout, currentLine))
+            val fallback = LazyFactory.B(mode, mb2(info, current, otherOffset, layout, currentLine))
             // Only an anchor whose c equals 1L gets the adjustment below. Any other anchor takes
             // the fallback.
-            if (1L != anchor.c) return fallback.value as kb2
+            if (1L != anchor.c) return fallback.value as SelectionAnchor
             if (current == previousOffset) return anchor
             val previousLine = layoutResult.b.d(previousOffset)
             // Once the handle has moved to a different line than the previous offset, the fallback
             // is used.
-            if ((currentLine.value as Number).toInt() != previousLine) return fallback.value as kb2
+            if ((currentLine.value as Number).toInt() != previousLine) return fallback.value as SelectionAnchor
             val anchorOffset = anchor.b
             val range = layoutResult.i(anchorOffset)
             if (previousOffset != -1) {
@@ -202,7 +202,7 @@ abstract class UtilityHelpers : u33 {
             // The range packs its start in the high 32 bits and its end in the low 32. Example:
             // (3L shl 32) or 8 gives 3 and 8. An anchor on either boundary uses the fallback.
             if (anchorOffset == (range shr 32).toInt() || anchorOffset == (0xFFFFFFFFL and range).toInt()) {
-                return fallback.value as kb2
+                return fallback.value as SelectionAnchor
             } else return info.a(current)
         }
 
@@ -212,21 +212,21 @@ abstract class UtilityHelpers : u33 {
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                 val inputs = arrayOfNulls<Any>(1)
                 val local = n72.a
-                val registry = composer.j(local) as l72
+                val registry = composer.j(local) as SaveableStateRegistry
                 inputs[0] = registry
-                val parent = jw0.D(composer)
-                val saver = y42(mw(16.toByte()), g(registry, parent, 18.toByte()), 3.toByte())
+                val parent = SaveableHolderLookup.D(composer)
+                val saver = StateSaver(mw(16.toByte()), g(registry, parent, 18.toByte()), 3.toByte())
                 val inputsChanged = composer.h(registry) or composer.h(parent)
                 var initializer = composer.O()
                 // The initializer is rebuilt when registry or parent changes, or when nothing has
                 // been remembered yet (jx.a).
                 if (inputsChanged || initializer == jx.a) {
-                    initializer = x4(registry, parent, 24.toByte())
+                    initializer = SaveableStateHolderFactory(registry, parent, 24.toByte())
                     composer.l0(initializer)
                 }
-                val state = yt0.J(inputs, saver, initializer as wl0, composer, 0) as m61
+                val state = SaveableAndRoomHelpers.J(inputs, saver, initializer as wl0, composer, 0) as m61
                 val provided = local.a(state)
-                gg.c(provided, gg.G(-412824043, a6(content, state, 15.toByte()), composer), composer, 56)
+                gg.c(provided, gg.G(-412824043, TwoCaptureLambda(content, state, 15.toByte()), composer), composer, 56)
             } else {
                 composer.U()
             }
@@ -236,7 +236,7 @@ abstract class UtilityHelpers : u33 {
         }
 
         @JvmStatic
-        fun renderDialog(content: ContentSlot, action: Function2Lambda?, dismissAction: Function2Lambda?, style: gv2, actionColor: Long, dismissColor: Long, composer: dn0, changed: Int) {
+        fun renderDialog(content: ContentSlot, action: Function2Lambda?, dismissAction: Function2Lambda?, style: ComposeTextStyle, actionColor: Long, dismissColor: Long, composer: dn0, changed: Int) {
             composer.d0(-321841045)
             val dirty = (changed or (if (composer.h(content)) 4 else 2) or (if (composer.h(action)) 32 else 16)
                     or (if (composer.h(dismissAction)) 256 else 128) or (if (composer.f(style)) 2048 else 1024)
@@ -249,17 +249,17 @@ abstract class UtilityHelpers : u33 {
                 var measurePolicy = rememberedValue
                 // The measure policy is created once and reused on every later pass.
                 if (rememberedValue == jx.a) {
-                    val newPolicy = u6(7.toByte())
+                    val newPolicy = MergedMeasurePolicy(7.toByte())
                     composer.l0(newPolicy)
                     measurePolicy = newPolicy
                 }
-                measurePolicy as xc1
+                measurePolicy as MeasurePolicy
 
                 val keyHash = java.lang.Long.hashCode(composer.T)
                 val localMap = composer.l()
                 val materialized = dc3.E(composer, padded)
                 composer.f0()
-                val factory = b31.U
+                val factory = LayoutNode.U
                 if (composer.S) composer.k(factory) else composer.o0()
                 updateIfChanged(u3.H, composer, measurePolicy)
                 updateIfChanged(u3.G, composer, localMap)
@@ -267,7 +267,7 @@ abstract class UtilityHelpers : u33 {
                 addDefaultSemantics(composer)
                 updateIfChanged(u3.F, composer, materialized)
 
-                val textModifier = y83.S(qc1.G(NoOpModifier.INSTANCE, "text"), 0f, 6f, 1)
+                val textModifier = y83.S(DialogMenuComposables.G(NoOpModifier.INSTANCE, "text"), 0f, 6f, 1)
                 val textPolicy = om.c(u3.g, false)
                 val textKeyHash = java.lang.Long.hashCode(composer.T)
                 val textLocalMap = composer.l()
@@ -286,7 +286,7 @@ abstract class UtilityHelpers : u33 {
                     // and dismiss action leave a balanced, distinct structure whether present or
                     // not.
                     composer.b0(989211000)
-                    val actionModifier = qc1.G(NoOpModifier.INSTANCE, "action")
+                    val actionModifier = DialogMenuComposables.G(NoOpModifier.INSTANCE, "action")
                     val actionPolicy = om.c(u3.g, false)
                     val actionKeyHash = java.lang.Long.hashCode(composer.T)
                     val actionLocalMap = composer.l()
@@ -298,8 +298,8 @@ abstract class UtilityHelpers : u33 {
                     updateIfChanged(u3.I, composer, actionKeyHash)
                     updateIfChanged(u3.F, composer, actionMaterialized)
 
-                    val providedValues = arrayOfNulls<f12>(2)
-                    providedValues[0] = a00.a.a(vt(actionColor))
+                    val providedValues = arrayOfNulls<ProvidedValue>(2)
+                    providedValues[0] = LocalContentColor.a.a(vt(actionColor))
                     providedValues[1] = ou2.a.a(style)
                     gg.d(providedValues, action, composer, dirty and 0x70 or 8)
                     composer.p(true)
@@ -310,7 +310,7 @@ abstract class UtilityHelpers : u33 {
                 }
                 if (dismissAction != null) {
                     composer.b0(989574568)
-                    val dismissModifier = qc1.G(NoOpModifier.INSTANCE, "dismissAction")
+                    val dismissModifier = DialogMenuComposables.G(NoOpModifier.INSTANCE, "dismissAction")
                     val dismissPolicy = om.c(u3.g, false)
                     val dismissKeyHash = java.lang.Long.hashCode(composer.T)
                     val dismissLocalMap = composer.l()
@@ -321,7 +321,7 @@ abstract class UtilityHelpers : u33 {
                     updateIfChanged(u3.G, composer, dismissLocalMap)
                     updateIfChanged(u3.I, composer, dismissKeyHash)
                     updateIfChanged(u3.F, composer, dismissMaterialized)
-                    gg.c(a00.a.a(vt(dismissColor)), dismissAction, composer, 8 or ((dirty shr 3) and 0x70))
+                    gg.c(LocalContentColor.a.a(vt(dismissColor)), dismissAction, composer, 8 or ((dirty shr 3) and 0x70))
                     composer.p(true)
                     composer.p(false)
                 } else {
@@ -333,7 +333,7 @@ abstract class UtilityHelpers : u33 {
                 composer.U()
             }
             val scope = composer.t()
-            if (scope != null) scope.d = gk2(content, action, dismissAction, style, actionColor, dismissColor, changed)
+            if (scope != null) scope.d = DialogRestartLambda(content, action, dismissAction, style, actionColor, dismissColor, changed)
         }
 
         @JvmStatic
@@ -361,16 +361,16 @@ abstract class UtilityHelpers : u33 {
                 }
                 composer.q()
                 val shifted = dirty shr 9
-                np2.a(modifier, shape, containerColor, contentColor, m2.B, gg.G(-1343524879, ik(action, content, dismissAction, actionColor, dismissColor), composer), composer, (shifted and 0x1c00) or ((dirty and 0xe) or 0xc30000 or (shifted and 0x70) or (shifted and 0x380)), 80)
+                np2.a(modifier, shape, containerColor, contentColor, m2.B, gg.G(-1343524879, SnackbarContentLambda(action, content, dismissAction, actionColor, dismissColor), composer), composer, (shifted and 0x1c00) or ((dirty and 0xe) or 0xc30000 or (shifted and 0x70) or (shifted and 0x380)), 80)
             } else {
                 composer.U()
             }
             val scope = composer.t()
-            if (scope != null) scope.d = fk2(modifier, action, dismissAction, shape, containerColor, contentColor, actionColor, dismissColor, content, changed)
+            if (scope != null) scope.d = ProgressIndicatorRestarter(modifier, action, dismissAction, shape, containerColor, contentColor, actionColor, dismissColor, content, changed)
         }
 
         @JvmStatic
-        fun renderCard(data: ak2, modifier: Modifier, shape: LayerShape, containerColor: Long, contentColor: Long, actionColor: Long, actionContentColor: Long, dismissColor: Long, composer: dn0, changed: Int) {
+        fun renderCard(data: SnackbarData, modifier: Modifier, shape: LayerShape, containerColor: Long, contentColor: Long, actionColor: Long, actionContentColor: Long, dismissColor: Long, composer: dn0, changed: Int) {
             composer.d0(274621471)
             var initialDirty = changed
             if ((changed and 6) == 0) initialDirty = changed or if (composer.f(data)) 4 else 2
@@ -400,12 +400,12 @@ abstract class UtilityHelpers : u33 {
                     composer.U()
                     defaultsDirty = dirty and 0xf00003ff.toInt()
                 } else {
-                    currentShape = dh2.a(m2.C, composer)
-                    currentContainerColor = fu.e(m2.A, composer)
-                    currentContentColor = fu.e(m2.E, composer)
-                    currentActionColor = fu.e(m2.y, composer)
-                    currentActionContentColor = fu.e(m2.y, composer)
-                    currentDismissColor = fu.e(m2.D, composer)
+                    currentShape = ShapeTokens.a(m2.C, composer)
+                    currentContainerColor = ColorTokens.e(m2.A, composer)
+                    currentContentColor = ColorTokens.e(m2.E, composer)
+                    currentActionColor = ColorTokens.e(m2.y, composer)
+                    currentActionContentColor = ColorTokens.e(m2.y, composer)
+                    currentDismissColor = ColorTokens.e(m2.D, composer)
                     currentModifier = NoOpModifier.INSTANCE
                     defaultsDirty = dirty and 0xf00003ff.toInt()
                 }
@@ -416,34 +416,34 @@ abstract class UtilityHelpers : u33 {
                 composer.p(false)
 
                 val padded = y83.Q(currentModifier, 12f)
-                renderProgressIndicator(padded, null, null, currentShape, currentContainerColor, currentContentColor, currentActionContentColor, currentDismissColor, gg.G(-1266389126, xj2(data, 1.toByte()), composer), composer, ((defaultsDirty shl 3) and 0x1c00) or 0x30000000)
+                renderProgressIndicator(padded, null, null, currentShape, currentContainerColor, currentContentColor, currentActionContentColor, currentDismissColor, gg.G(-1266389126, SnackbarMessageLambda(data, 1.toByte()), composer), composer, ((defaultsDirty shl 3) and 0x1c00) or 0x30000000)
             } else {
                 composer.U()
             }
             val scope = composer.t()
             // The restart lambda captures the resolved values, so any defaults chosen above are
             // passed explicitly on restart.
-            if (scope != null) scope.d = ek2(data, currentModifier, currentShape, currentContainerColor, currentContentColor, currentActionColor, currentActionContentColor, currentDismissColor, changed)
+            if (scope != null) scope.d = RenderCardRestarter(data, currentModifier, currentShape, currentContainerColor, currentContentColor, currentActionColor, currentActionContentColor, currentDismissColor, changed)
         }
 
         @JvmStatic
-        fun createBounds(layout: vi2, mode: qe1): lb2 {
+        fun createBounds(layout: SelectionLayout, mode: SelectionBoundaryMode): TextSelection {
             val status = layout.a()
-            val info = layout.d as ft
+            val info = layout.d as SelectableInfo
             val crossed = status == m20.CROSSED
             // The crossed state is computed once so both ends use the same value.
-            return lb2(computeOffset(info, crossed, true, mode), computeOffset(info, crossed, false, mode), crossed)
+            return TextSelection(computeOffset(info, crossed, true, mode), computeOffset(info, crossed, false, mode), crossed)
         }
 
         @JvmStatic
-        fun computeOffset(info: ft, crossed: Boolean, isStart: Boolean, mode: qe1): kb2 {
+        fun computeOffset(info: SelectableInfo, crossed: Boolean, isStart: Boolean, mode: SelectionBoundaryMode): SelectionAnchor {
             val offset = if (isStart) info.b else info.c
-            val layoutResult = info.e as ru2
-            // When mode.f is 16, the range comes from a23.o and a23.n on the raw text around
+            val layoutResult = info.e as TextLayoutResult
+            // When mode.f is 16, the range comes from ParentAndParagraphHelpers.o and ParentAndParagraphHelpers.n on the raw text around
             // offset rather than from layoutResult.i.
             val range = if (mode.f == 16) {
                 val text = layoutResult.a.a.text
-                os0.g(a23.o(text, offset), a23.n(text, offset))
+                os0.g(ParentAndParagraphHelpers.o(text, offset), ParentAndParagraphHelpers.n(text, offset))
             } else {
                 layoutResult.i(offset)
             }
@@ -458,9 +458,9 @@ abstract class UtilityHelpers : u33 {
         }
 
         @JvmStatic
-        suspend fun collectUntilReady(scope: xp2): Any? {
+        suspend fun collectUntilReady(scope: AwaitPointerEventScope): Any? {
             while (true) {
-                val event = scope.a(ax1.Main) as zw1
+                val event = scope.a(PointerEventPass.Main) as PointerEvent
                 val type = event.d
                 val changes = event.a
                 // for events of these types, return the first change once every change passes the check
@@ -469,7 +469,7 @@ abstract class UtilityHelpers : u33 {
                     var index = 0
                     var allPass = true
                     while (index < size) {
-                        if (!su0.m(changes[index] as gx1)) {
+                        if (!su0.m(changes[index] as PointerInputChange)) {
                             allPass = false
                             break
                         }
@@ -490,17 +490,17 @@ abstract class UtilityHelpers : u33 {
         }
 
         @JvmStatic
-        fun withIndex(anchor: kb2, info: ft, offset: Int): kb2 {
-            return kb2((info.e as ru2).a(offset), offset, anchor.c)
+        fun withIndex(anchor: SelectionAnchor, info: SelectableInfo, offset: Int): SelectionAnchor {
+            return SelectionAnchor((info.e as TextLayoutResult).a(offset), offset, anchor.c)
         }
 
         @JvmStatic
-        fun getDiscriminator(config: cz0, descriptor: dd2): String {
+        fun getDiscriminator(config: JsonFormat, descriptor: SerialDescriptor): String {
             val list = descriptor.getAnnotations() as List<Annotation>
-            // The first e01 annotation wins. Without one, the discriminator from the configuration
+            // The first JsonClassDiscriminator annotation wins. Without one, the discriminator from the configuration
             // is used.
             for (annotation in list) {
-                if (annotation is e01) {
+                if (annotation is JsonClassDiscriminator) {
                     return annotation.discriminator
                 }
             }
@@ -527,7 +527,7 @@ abstract class UtilityHelpers : u33 {
         }
 
         @JvmStatic
-        fun escapeBytes(bytes: wo): String {
+        fun escapeBytes(bytes: ByteStringView): String {
             val sb = StringBuilder(bytes.size())
             // The specific escapes are tested before the range check, so byte 10 becomes \n rather
             // than an octal form.
@@ -566,7 +566,7 @@ abstract class UtilityHelpers : u33 {
         }
 
         @JvmStatic
-        fun buildNodeList(itemProvider: a51, index: Int, constraints: Long, keyIndexMap: ir1, offset: Long, alignment: ll, direction: i21, lane: Int, cache: cg1): ad1 {
+        fun buildNodeList(itemProvider: LazyLayoutMeasureScope, index: Int, constraints: Long, keyIndexMap: LazyKeyIndexMap, offset: Long, alignment: ll, direction: LayoutDirection, lane: Int, cache: MutableIntObjectMap): LazyMeasuredItem {
             val key = keyIndexMap.b(index)
             val cached = cache.b(index) as List<*>?
             val placeables = if (cached == null) {
@@ -579,11 +579,11 @@ abstract class UtilityHelpers : u33 {
             } else {
                 cached
             }
-            return ad1(index, lane, placeables, offset, key, alignment, direction)
+            return LazyMeasuredItem(index, lane, placeables, offset, key, alignment, direction)
         }
 
         @JvmStatic
-        fun boxedClass(reference: hs): Class<*> {
+        fun boxedClass(reference: ClassReference): Class<*> {
             val type = reference.a
             // Each primitive maps to its wrapper and void to Void. Non-primitive classes are
             // returned unchanged.
@@ -630,7 +630,7 @@ abstract class UtilityHelpers : u33 {
             256 -> 8
             512 -> 9
             else -> {
-                q42.e(np1.m("type needs to be >= FIRST and <= LAST, type=", type))
+                OutlinedThrows.e(np1.m("type needs to be >= FIRST and <= LAST, type=", type))
                 0
             }
         }
@@ -649,7 +649,7 @@ abstract class UtilityHelpers : u33 {
             // From API 29 on, no reflection is needed. Below that, the TRACE_TAG_APP flag and the
             // isTagEnabled method are looked up once and cached in the companion fields.
             return if (Build.VERSION.SDK_INT >= 29) {
-                vw2.c()
+                TraceApi29.c()
             } else {
                 try {
                     val isTagEnabled = isTagEnabledMethod ?: run {
@@ -673,7 +673,7 @@ abstract class UtilityHelpers : u33 {
         }
 
         @JvmStatic
-        fun isValidSession(node: b31): Boolean {
+        fun isValidSession(node: LayoutNode): Boolean {
             if (node.m != null) {
                 val parent = node.v()
                 // With m set, the node counts when it has no parent, its parent's m is null, or
@@ -684,11 +684,11 @@ abstract class UtilityHelpers : u33 {
         }
 
         @JvmStatic
-        fun readTableInfo(connection: Database, tableName: String): rq2 {
+        fun readTableInfo(connection: Database, tableName: String): TableInfo {
             val columnsStatement = connection.prepare("PRAGMA table_info(`$tableName`)")
             var columnsError: Throwable? = null
             val columns = try {
-                // A first step() returning false means the table has no columns; then rd0.f is used.
+                // A first step() returning false means the table has no columns; then EmptyMapHolder.f is used.
                 // Otherwise the do-while reads the row the first step() already stepped to.
                 if (columnsStatement.step()) {
                     val nameIndex = CursorUtil.getColumnIndex(columnsStatement, "name")
@@ -696,7 +696,7 @@ abstract class UtilityHelpers : u33 {
                     val notNullIndex = CursorUtil.getColumnIndex(columnsStatement, "notnull")
                     val pkIndex = CursorUtil.getColumnIndex(columnsStatement, "pk")
                     val defaultValueIndex = CursorUtil.getColumnIndex(columnsStatement, "dflt_value")
-                    val builder = wb1()
+                    val builder = LinkedMapBuilder()
                     do {
                         val name = columnsStatement.getText(nameIndex)
                         val type = columnsStatement.getText(typeIndex)
@@ -709,7 +709,7 @@ abstract class UtilityHelpers : u33 {
                     } while (columnsStatement.step())
                     builder.b()
                 } else {
-                    rd0.f
+                    EmptyMapHolder.f
                 }
             } catch (e: Throwable) {
                 columnsError = e
@@ -726,9 +726,9 @@ abstract class UtilityHelpers : u33 {
                 val tableIndex = CursorUtil.getColumnIndex(foreignKeysStatement, "table")
                 val onDeleteIndex = CursorUtil.getColumnIndex(foreignKeysStatement, "on_delete")
                 val onUpdateIndex = CursorUtil.getColumnIndex(foreignKeysStatement, "on_update")
-                // yt0.F reads the rows first, and reset() is called before the second pass over them
+                // SaveableAndRoomHelpers.F reads the rows first, and reset() is called before the second pass over them
                 // in the while loop below.
-                val orders = yt0.F(foreignKeysStatement)
+                val orders = SaveableAndRoomHelpers.F(foreignKeysStatement)
                 foreignKeysStatement.reset()
                 val keys = mf2()
                 while (foreignKeysStatement.step()) {
@@ -739,7 +739,7 @@ abstract class UtilityHelpers : u33 {
                     val id = foreignKeysStatement.getLong(idIndex).toInt()
                     val columnNames = ArrayList<String>()
                     val refColumnNames = ArrayList<String>()
-                    val matchingOrders = ArrayList<il0>()
+                    val matchingOrders = ArrayList<ForeignKeyWithSequence>()
                     for (order in orders) {
                         if (order.f == id) {
                             matchingOrders.add(order)
@@ -779,7 +779,7 @@ abstract class UtilityHelpers : u33 {
                         if ("c" != indicesStatement.getText(originIndex)) continue
                         val indexName = indicesStatement.getText(nameIndex)
                         val unique = (indicesStatement.getLong(uniqueIndex) == 1L)
-                        val indexInfo = yt0.G(connection, indexName, unique)
+                        val indexInfo = SaveableAndRoomHelpers.G(connection, indexName, unique)
                         // One unreadable index makes the whole index set null, never a partial
                         // set.
                         if (indexInfo == null) {
@@ -797,7 +797,7 @@ abstract class UtilityHelpers : u33 {
                 rx0.n(indicesStatement, indicesError)
             }
 
-            return rq2(tableName, columns, foreignKeys, indices)
+            return TableInfo(tableName, columns, foreignKeys, indices)
         }
     }
 }

@@ -1,9 +1,9 @@
 package unnamed
 
 internal class ValueReader(
-    private val reader: kv,
+    private val reader: JsonTreeReader,
 ) {
-    suspend fun read(parent: q30): j01 {
+    suspend fun read(parent: RecursiveReaderScope): JsonElement {
         val lexer = reader.c as oi1
         val token = lexer.p().toInt()
         // Only tokens 8, 1, 0 and 6 can begin an element; 1 and 0 share one call.

@@ -642,7 +642,7 @@ public final class WidgetContentLambda implements Function2Lambda {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The view is read once and used both as the effect argument and for
                         // render.
-                        k5 view = host.view;
+                        ComposeOwnerView view = host.view;
                         boolean hostChanged = composer.h(host);
                         Object cached = composer.O();
                         // Each effect is rebuilt when host changed or its slot is empty. The two

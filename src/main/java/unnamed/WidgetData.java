@@ -21,7 +21,7 @@ public final class WidgetData {
     public static final int CHART_DAYS = 7;
 
     /** The activity widget's rows: the pairs in use on their devices (not retired, device not ignored), open first. */
-    public final List<r53> devices;
+    public final List<WidgetDeviceEntry> devices;
     /** What the totals count: the connected time, or only the time audio played. */
     public final TrackingMode mode;
     /** The pair with an open session, or null. */
@@ -33,7 +33,7 @@ public final class WidgetData {
     /** The chart widget's days: the listening time of each of the last CHART_DAYS days, over all pairs. */
     public final List<DailyTotal> days;
 
-    public WidgetData(List<r53> devices, TrackingMode mode, Long inUse, PairSummary current, long currentTotalMs,
+    public WidgetData(List<WidgetDeviceEntry> devices, TrackingMode mode, Long inUse, PairSummary current, long currentTotalMs,
             List<DailyTotal> days) {
         this.devices = devices;
         this.mode = mode;
@@ -51,7 +51,7 @@ public final class WidgetData {
         for (PairSummary pair : pairs) {
             if (pair.retiredAt == null && !pair.deviceIgnored) shown.add(pair);
         }
-        List<r53> rows = new ArrayList<>();
+        List<WidgetDeviceEntry> rows = new ArrayList<>();
         List<SpreadItem> all = new ArrayList<>();
         Long inUse = null;
         for (PairSummary pair : shown) {
@@ -61,7 +61,7 @@ public final class WidgetData {
             }
             all.addAll(items);
             long today = EqualityPolicy.spreadByDay(items, zone, now, 1, mode).get(0).getSecond();
-            rows.add(new r53(pair.pairId, pair.displayName(), today));
+            rows.add(new WidgetDeviceEntry(pair.pairId, pair.displayName(), today));
             if (inUse == null && pair.openSince != null) inUse = pair.pairId;
         }
         PairSummary current = shown.isEmpty() ? null : shown.get(0);

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.BatterySample
 import unnamed.DeviceKind
 import unnamed.DrainReport
-import unnamed.du
+import unnamed.ColorScheme
 import unnamed.EqualityPolicy
 import unnamed.PairSummary
 import unnamed.PlaybackTimelineBuilder
@@ -75,7 +75,7 @@ class PairDetailTest {
         assertTrue(texts.toString(), texts.any { it.startsWith("$sessions since ") })
         assertEquals(2, texts.count { it.startsWith(text(R.string.session_until, "")) })
         // Today, the one day with sessions, is the 30-day chart's full bar (96 dp) in the theme's primary colour.
-        val fullBar = UiViews.argb(du().a) to Math.round(96 * app().resources.displayMetrics.density)
+        val fullBar = UiViews.argb(ColorScheme().a) to Math.round(96 * app().resources.displayMetrics.density)
         val painted = activity.paintedRects()
         assertTrue(painted.toString(), fullBar in painted)
     }

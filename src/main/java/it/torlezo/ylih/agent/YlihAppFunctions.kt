@@ -10,7 +10,7 @@ import unnamed.SessionRecord
 import unnamed.SwitchingAction
 import unnamed.TrackingMode
 import unnamed.UtilityHelpers
-import unnamed.j93
+import unnamed.SessionsQuery
 import unnamed.q12
 
 /**
@@ -38,7 +38,7 @@ class YlihAppFunctions {
         val mode = mode(playbackOnly)
         val now = container.clock.now()
         val database = container.database
-        val sessions = q12.N(database, true, false, j93(1.toByte(), 0L, database.sessionDao())) as List<SessionRecord>
+        val sessions = q12.N(database, true, false, SessionsQuery(1.toByte(), 0L, database.sessionDao())) as List<SessionRecord>
         val items = sessions.map { UtilityHelpers.copyToModel(it) }
         val zone = ZoneId.systemDefault()
         fun lastDays(days: Int) = hours(EqualityPolicy.durationForRangeInState(items, zone, now, days, mode))

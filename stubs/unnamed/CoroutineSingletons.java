@@ -1,0 +1,11 @@
+// Stands in for kotlin's CoroutineSingletons: the real COROUTINE_SUSPENDED marker.
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineSingletons() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the type of Compose runtime's Composer.Empty.
+package unnamed;
+
+public class EmptySlotMarker extends EmptySentinel {
+}

@@ -1,0 +1,5 @@
+// Stands in for protobuf-javalite's GeneratedMessageLite (guess): a parameter type of the schema interface ProtoSchema (no member is called).
+package unnamed;
+
+public abstract class GeneratedMessageLite {
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization's JsonClassDiscriminator.
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface JsonClassDiscriminator {
+    String discriminator();
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx-serialization's KSerializer; no member is called.
+package unnamed;
+
+public interface KSerializer {
+}

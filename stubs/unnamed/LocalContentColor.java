@@ -1,0 +1,6 @@
+// Stands in for Compose material3's LocalContentColor (black by default).
+package unnamed;
+
+public final class LocalContentColor {
+    public static final ProvidableLocal a = new ProvidableLocal(composer -> new vt(0xFF000000L << 32));
+}

@@ -1,6 +1,0 @@
-// Stands in for Compose material3's LocalContentColor (black by default).
-package unnamed;
-
-public final class a00 {
-    public static final ProvidableLocal a = new ProvidableLocal(composer -> new vt(0xFF000000L << 32));
-}

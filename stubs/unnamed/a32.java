@@ -1,5 +1,0 @@
-// Stands in for Compose runtime's RememberManager (no member is called).
-package unnamed;
-
-public interface a32 {
-}

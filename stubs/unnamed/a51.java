@@ -1,8 +1,0 @@
-// Stands in for Compose foundation's LazyLayoutMeasureScope: the measurables of an item index.
-package unnamed;
-
-import java.util.List;
-
-public interface a51 {
-    List<Measurable> a(int index);
-}

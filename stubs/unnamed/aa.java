@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's onTap block type ((Offset) -> Unit), a Function1.
-package unnamed;
-
-public interface aa extends hm0 {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose material3's SnackbarData.
-package unnamed;
-
-public interface ak2 {
-}

@@ -1,9 +1,0 @@
-// Stands in for kotlinx.serialization's SerialDescriptor: its annotations.
-package unnamed;
-
-import java.lang.annotation.Annotation;
-import java.util.List;
-
-public interface dd2 {
-    List<Annotation> getAnnotations();
-}

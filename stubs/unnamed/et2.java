@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's onPress block type (suspend PressGestureScope.(Offset) -> Unit), a Function3.
-package unnamed;
-
-public interface et2 extends mm0 {
-}

@@ -1,5 +1,0 @@
-// Stands in for kotlinx-serialization-json's JsonElement; no member is called.
-package unnamed;
-
-public class j01 {
-}

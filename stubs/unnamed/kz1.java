@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's PressGestureScopeImpl; no member is called.
-package unnamed;
-
-public final class kz1 {
-}

@@ -1,5 +1,0 @@
-// Stands in for kotlinx-serialization's KSerializer; no member is called.
-package unnamed;
-
-public interface l11 {
-}

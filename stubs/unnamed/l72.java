@@ -1,5 +1,0 @@
-// Stands in for Compose runtime-saveable's SaveableStateRegistry.
-package unnamed;
-
-public interface l72 {
-}

@@ -1,7 +1,0 @@
-// Stands in for Compose foundation's text context-menu builder under its obfuscated name: the components (a) and the filters (b).
-package unnamed;
-
-public final class sr2 {
-    public final pg1 a = new pg1();
-    public final pg1 b = new pg1();
-}

@@ -1,5 +1,0 @@
-// Stands in for a Glance Emittable subtype TypeConverter kind 15 leaves as it is (EmittableSizeBox/EmittableLazyListItem).
-package unnamed;
-
-public abstract class tc0 extends mc0 {
-}

@@ -1,7 +1,0 @@
-// Stands in for Glance's SessionManager: runWithLock.
-package unnamed
-
-interface wd2 {
-    /** Runs the block while no other session request runs; the block gets the manager as its scope. */
-    suspend fun <T> a(block: suspend (Any?) -> T): T
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose UI's graphics Canvas interface.
-package unnamed;
-
-public interface wp {
-}

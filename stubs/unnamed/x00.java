@@ -1,6 +1,0 @@
-// Stands in for a Compose state setter taking a boolean (the pressed state a pointer-input loop writes).
-package unnamed;
-
-public interface x00 {
-    void j(boolean value);
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose UI's MeasurePolicy.
-package unnamed;
-
-public interface xc1 {
-}

@@ -1,8 +1,0 @@
-// Stands in for emoji2's EmojiProcessor under its obfuscated name: with no emoji metadata loaded it finds no emoji and leaves the callback as it is.
-package unnamed;
-
-public final class xf {
-    public Object N(CharSequence text, int start, int end, int maxEmojiCount, boolean replaceAll, Object callback) {
-        return callback;
-    }
-}
