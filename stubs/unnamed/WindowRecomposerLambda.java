@@ -3,15 +3,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 public final class WindowRecomposerLambda extends CoroutineLambda implements Function2<Object, Object, Object> {
-    public final JobHandle job;
+    public final Job job;
     public final Recomposer recomposer;
     public final o71 owner;
     public final LifecyclePauseObserver observer;
     public final byte kind;
 
-    public WindowRecomposerLambda(JobHandle job, Recomposer recomposer, o71 owner, LifecyclePauseObserver observer, Continuation completion, byte kind) {
+    public WindowRecomposerLambda(Job job, Recomposer recomposer, o71 owner, LifecyclePauseObserver observer, Continuation completion, byte kind) {
         super(2, completion);
         this.job = job;
         this.recomposer = recomposer;

@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class ChargeSessionUtils {
     public static final int NINE = 9;
@@ -452,12 +453,12 @@ public abstract class ChargeSessionUtils {
                 KindMappedFlow samples = new KindMappedFlow(samplesQuery, (byte) 4);
                 PlaybackTimelineBuilder combine = new PlaybackTimelineBuilder(viewModel, null);
                 Flow[] sources = {samples, sessions, connectionFlow};
-                historyFlow = FlowKt.flowOn(new CombinedThreeFlows(sources, combine, (byte) 6), DefaultDispatcherHolder.a);
+                historyFlow = FlowKt.flowOn(new CombinedThreeFlows(sources, combine, (byte) 6), Dispatchers.getDefault());
                 composer.l0(historyFlow);
             }
             Flow historySource = (Flow) historyFlow;
             ReadableState pairState = rx0.o(pairSource, null, composer);
-            List emptyList = EmptyListHolder.f;
+            List emptyList = CollectionsKt.emptyList();
             dh1 sessionsState = rx0.o(sessionsSource, emptyList, composer);
             dh1 historyState = rx0.o(historySource, null, composer);
             ReadableState samplesByPair = rx0.q(viewModel.p, composer);
@@ -1237,14 +1238,14 @@ public abstract class ChargeSessionUtils {
                 return existing;
             }
             CompletableJob job = ku0.e();
-            CoroutineDispatcher dispatcher = DefaultDispatcherHolder.a;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             CoroutineContext context = CoroutineContextPlus.F(job, mb1.a.k);
             LifecycleScope scope = new LifecycleScope(lifecycle, context);
             AtomicReference reference = (AtomicReference) holder.g;
             do {
                 // Only the thread whose compareAndSet succeeds registers and returns its scope.
                 if (reference.compareAndSet(null, scope)) {
-                    CoroutineDispatcher registerDispatcher = DefaultDispatcherHolder.a;
+                    CoroutineDispatcher registerDispatcher = Dispatchers.getDefault();
                     sx0.a0(scope, mb1.a.k, null, new p20(scope, null, (byte) 5), 2);
                     return scope;
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * Lambda of arity two that calls sx0.F again with the captured arguments. The second argument must
  * be a Number.
  */
-public final class ComposableActionWrapper extends ArityLambdaBase implements Function2Lambda {
+public final class ComposableActionWrapper extends LambdaBase implements Function2Lambda {
     public final ey2 state;
     public final Handler2 callback;
     public final te0 theme;

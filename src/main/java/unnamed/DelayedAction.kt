@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DelayedAction(
     val handler: mm0,
     val key: PressGestureScope,
@@ -32,7 +34,7 @@ class DelayedAction(
     }
 
     override fun t(result: Any?): Any? {
-        val coroutine_suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutine_suspended: Any? = COROUTINE_SUSPENDED
         val done = Unit
 
         if (started) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class FlowConsumer(
     val producer: wl0,
     completion: s00?
@@ -43,7 +45,7 @@ class FlowConsumer(
                 lastValue = value
                 hasValue = true
                 scope.b(this, value)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             // A null from the producer ends the loop and completes the coroutine.
             if (null == null) break

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * ON_START opens the holder's state and resumes the dispatcher, ON_STOP sets dispatcher.u, and
@@ -12,9 +14,9 @@ public final class LifecyclePauseObserver implements m71 {
     public final PausableFrameClock holder;
     public final Recomposer dispatcher;
 
-    public final JobHandle job;
+    public final Job job;
 
-    public LifecyclePauseObserver(CoroutineTaskScope scope, PausableFrameClock holder, Recomposer dispatcher, JobHandle job) {
+    public LifecyclePauseObserver(CoroutineTaskScope scope, PausableFrameClock holder, Recomposer dispatcher, Job job) {
         this.scope = scope;
         this.holder = holder;
         this.dispatcher = dispatcher;
@@ -27,7 +29,7 @@ public final class LifecyclePauseObserver implements m71 {
         switch (event) {
             case ON_CREATE:
                 // Launches WindowRecomposerLambda in scope with the UNDISPATCHED start mode.
-                sx0.a0(scope, null, CoroutineStartModes.UNDISPATCHED, new WindowRecomposerLambda(job, dispatcher, owner, this, null, (byte) 0x11), 1);
+                sx0.a0(scope, null, CoroutineStart.UNDISPATCHED, new WindowRecomposerLambda(job, dispatcher, owner, this, null, (byte) 0x11), 1);
                 return;
             case ON_START: {
                 PausableFrameClock holder = this.holder;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import it.torlezo.ylih.data.YlihDatabase
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class PruneOldRecords(
     val container: LocaleFormatters,
@@ -34,8 +35,8 @@ class PruneOldRecords(
                     // Started is set before the suspending call. On resumption this branch then
                     // only checks the result and finishes.
                     started = true
-                    if (su0.L(context, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (su0.L(context, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 Unit

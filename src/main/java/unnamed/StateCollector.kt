@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class StateCollector(
     val source: CollectFlowSource,
     val target: ll2,
@@ -43,8 +45,8 @@ class StateCollector(
         // without collecting again.
         started = true
 
-        if (collector.a(zn1, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return CoroutineSingletons.COROUTINE_SUSPENDED
+        if (collector.a(zn1, this) == COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
         }
         return Unit
     }

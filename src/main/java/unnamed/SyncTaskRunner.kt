@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
+
 internal class SyncTaskRunner {
     suspend fun runFirst(
         scope: AwaitPointerEventScope,
@@ -36,7 +38,7 @@ internal class SyncTaskRunner {
             sx0.a0(
                 coroutineScope,
                 null,
-                CoroutineStartModes.UNDISPATCHED,
+                CoroutineStart.UNDISPATCHED,
                 startBlock,
                 1,
             )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class ThemeDefaults {
     /**
      * Assigned once, in the static initializer, from mb1.a.
@@ -7,7 +9,7 @@ public abstract class ThemeDefaults {
     public static final mb1 defaultShape;
 
     static {
-        kotlinx.coroutines.CoroutineDispatcher defaultSource = DefaultDispatcherHolder.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultSource = Dispatchers.getDefault();
         defaultShape = mb1.a;
     }
 }

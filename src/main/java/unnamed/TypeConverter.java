@@ -7,12 +7,13 @@ import it.torlezo.ylih.R;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Twenty functions in one class, chosen by kind. The constants cover kinds 0 to 19, and any higher
  * kind, such as the 20 built in case 15, uses the default branch.
  */
-public final class TypeConverter extends ArityLambdaBase implements Handler2 {
+public final class TypeConverter extends LambdaBase implements Handler2 {
 
     public final byte kind;
 
@@ -302,8 +303,8 @@ public final class TypeConverter extends ArityLambdaBase implements Handler2 {
                 Context context = (Context) obj;
 
                 context.getClass();
-                // Kind 18 only null-checks the context and returns EmptyListHolder.f.
-                return EmptyListHolder.f;
+                // Kind 18 only null-checks the context and returns CollectionsKt.emptyList().
+                return CollectionsKt.emptyList();
             }
             case 19: {
                 GlanceModifierElement element = (GlanceModifierElement) obj;

@@ -688,7 +688,7 @@ abstract class UtilityHelpers : u33 {
             val columnsStatement = connection.prepare("PRAGMA table_info(`$tableName`)")
             var columnsError: Throwable? = null
             val columns = try {
-                // A first step() returning false means the table has no columns; then EmptyMapHolder.f is used.
+                // A first step() returning false means the table has no columns; then an empty map is used.
                 // Otherwise the do-while reads the row the first step() already stepped to.
                 if (columnsStatement.step()) {
                     val nameIndex = CursorUtil.getColumnIndex(columnsStatement, "name")
@@ -709,7 +709,7 @@ abstract class UtilityHelpers : u33 {
                     } while (columnsStatement.step())
                     builder.b()
                 } else {
-                    EmptyMapHolder.f
+                    emptyMap()
                 }
             } catch (e: Throwable) {
                 columnsError = e
