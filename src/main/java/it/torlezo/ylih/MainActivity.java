@@ -168,7 +168,6 @@ public final class MainActivity extends BaseActivity {
             }
         }
         ContentSlot content = new ContentSlot(-487664958, true, new MainContent(this, (byte) 0));
-        ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
         // An existing Compose host in the content frame is reused rather than replaced.
         View child = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView composeView;

@@ -23,8 +23,7 @@ public final class YlihApp extends Application implements Configuration.Provider
      * Throws if it is called before onCreate has set the container.
      */
     public final LocaleFormatters getContainer() {
-        LocaleFormatters current;
-        current = this.container;
+        LocaleFormatters current = this.container;
         if (current == null) {
             RuntimeSupport.throwUninitialized("container");
             throw null;

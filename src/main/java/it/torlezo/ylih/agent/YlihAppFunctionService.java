@@ -39,8 +39,7 @@ public final class YlihAppFunctionService extends FunctionServiceBase {
 
     @Override
     public final void onDestroy() {
-        CoroutineScope scope;
-        scope = this.scope;
+        CoroutineScope scope = this.scope;
         if (scope == null) {
             RuntimeSupport.throwUninitialized("scope");
             throw null;
