@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AppTheme {
-    public static final LocalKey LOCAL_THEME = pc1.b;
+    public static final LocalKey LOCAL_THEME = MaterialThemeLocal.b;
 
     /** MaterialTheme(colorScheme, ..., content): the stand-in has one theme, the local's default, so the content runs as it is. */
     public static void apply(ColorPalette colors, ThemeOptions options, ThemeShapes shapes, ThemeTypography typography,

@@ -12,5 +12,5 @@ public abstract class ChangeOperation {
         this.mask = mask;
     }
 
-    public abstract void a(SelectableInfo args, mh applier, pj2 slots, RememberManager rememberManager, lp1 errorContext);
+    public abstract void a(SelectableInfo args, ComposeApplier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext);
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin's collectionSizeOrDefault under the name the generated factories call; it is ot.k.
+// Stands in for kotlin's collectionSizeOrDefault under the name the generated factories call; it is CollectionsAndRoomHelpers.k.
 package unnamed;
 
 @SuppressWarnings("rawtypes")
@@ -7,6 +7,6 @@ public final class CollectionSizes {
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return ot.k(iterable, defaultSize);
+        return CollectionsAndRoomHelpers.k(iterable, defaultSize);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Glance's EmittableImage: modifier (a), provider (b) and content scale (c).
 package unnamed;
 
-public final class EmittableImage extends mc0 {
+public final class EmittableImage extends Emittable {
     public xo0 a;
     public Object b;
     public int c;

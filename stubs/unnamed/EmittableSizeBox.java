@@ -1,5 +1,5 @@
 // Stands in for a Glance Emittable subtype TypeConverter kind 15 leaves as it is (EmittableSizeBox/EmittableLazyListItem).
 package unnamed;
 
-public abstract class EmittableSizeBox extends mc0 {
+public abstract class EmittableSizeBox extends Emittable {
 }

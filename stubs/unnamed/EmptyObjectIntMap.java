@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyObjectIntMap {
-    public static final lg1 a = new lg1();
+    public static final MutableObjectIntMap a = new MutableObjectIntMap();
 
     private EmptyObjectIntMap() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class JsonTreeReader {
-    public oi1 c;
+    public JsonLexer c;
 
     /** readArray. */
     public JsonElement h() {

@@ -9,10 +9,10 @@ public final class LazyMeasuredItem {
     public final List<?> placeables;
     public final long offset;
     public final Object key;
-    public final ll alignment;
+    public final AlignmentHorizontal alignment;
     public final LayoutDirection direction;
 
-    public LazyMeasuredItem(int index, int lane, List<?> placeables, long offset, Object key, ll alignment, LayoutDirection direction) {
+    public LazyMeasuredItem(int index, int lane, List<?> placeables, long offset, Object key, AlignmentHorizontal alignment, LayoutDirection direction) {
         this.index = index;
         this.lane = lane;
         this.placeables = placeables;

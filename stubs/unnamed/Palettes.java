@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Palettes {
-    /** No colour scheme is provided in the stand-in: the screens' colours are pc1's theme values. */
+    /** No colour scheme is provided in the stand-in: the screens' colours are MaterialThemeLocal's theme values. */
     public static final LocalKey LOCAL_PALETTE = new LocalKey(composer -> null);
 
     private Palettes() {

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's onPress block type (suspend PressGestureScope.(Offset) -> Unit), a Function3.
 package unnamed;
 
-public interface PressGestureHandler extends mm0 {
+public interface PressGestureHandler extends ThreeArgFunction {
 }

@@ -1,7 +1,7 @@
 // Stands in for a launch block of Compose foundation's tap detector on the press scope (kind int; reset or release/cancel, guess); not run here.
 package unnamed;
 
-public class PressScopeLaunchBlock extends SuspendLambdaBase implements lm0 {
+public class PressScopeLaunchBlock extends SuspendLambdaBase implements OneArgSuspendFunction {
     public final PressGestureScope pressScope;
     public final int kind;
 

@@ -1,12 +1,12 @@
 // Stands in for Compose runtime's produceState block (kinds 0 and 1): runs the producer with the state as its receiver.
 package unnamed;
 
-public final class ProduceStateBlock implements lm0 {
-    public final lm0 producer;
+public final class ProduceStateBlock implements OneArgSuspendFunction {
+    public final OneArgSuspendFunction producer;
     public final dh1 state;
     public final byte kind;
 
-    public ProduceStateBlock(lm0 producer, dh1 state, Object continuation, byte kind) {
+    public ProduceStateBlock(OneArgSuspendFunction producer, dh1 state, Object continuation, byte kind) {
         this.producer = producer;
         this.state = state;
         this.kind = kind;

@@ -14,6 +14,6 @@ public final class SaveableStateHolderFactory implements wl0 {
 
     @Override
     public Object invoke() {
-        return new m61(registry, parent);
+        return new LazySaveableStateHolder(registry, parent);
     }
 }

@@ -8,5 +8,5 @@ public abstract class SelectionLayout {
     public Object d;
 
     /** crossStatus. */
-    public abstract m20 a();
+    public abstract CrossStatus a();
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class SharedDefs {
-    public static final oc2 textKey = new oc2("ContentDescription");
+    public static final SemanticsPropertyKey textKey = new SemanticsPropertyKey("ContentDescription");
 
     private SharedDefs() {
     }

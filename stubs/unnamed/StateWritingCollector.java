@@ -1,14 +1,14 @@
-// Stands in for the flow collector lambda (kind byte) that writes collected values into an ll2; not run here.
+// Stands in for the flow collector lambda (kind byte) that writes collected values into an CollectedStateTarget; not run here.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StateWritingCollector implements FlowCollector<Object> {
-    public final ll2 target;
+    public final CollectedStateTarget target;
     public final byte kind;
 
-    public StateWritingCollector(ll2 target, byte kind) {
+    public StateWritingCollector(CollectedStateTarget target, byte kind) {
         this.target = target;
         this.kind = kind;
     }

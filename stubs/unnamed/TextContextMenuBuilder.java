@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class TextContextMenuBuilder {
-    public final pg1 a = new pg1();
-    public final pg1 b = new pg1();
+    public final MutableObjectList a = new MutableObjectList();
+    public final MutableObjectList b = new MutableObjectList();
 }

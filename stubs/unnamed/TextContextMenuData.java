@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextContextMenuData {
-    public final ng1 components;
+    public final ObjectListView components;
 
-    public TextContextMenuData(ng1 components) {
+    public TextContextMenuData(ObjectListView components) {
         this.components = components;
     }
 }

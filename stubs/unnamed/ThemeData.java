@@ -1,7 +1,7 @@
 // Stands in for material3's MaterialTheme values under the readable names the settings screen uses.
 package unnamed;
 
-public class ThemeData extends nc1 {
+public class ThemeData extends MaterialThemeValues {
     public final ColorScheme colors;
     public final TypographyStyles typography;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final LocalKey localTheme = pc1.b;
+    public static final LocalKey localTheme = MaterialThemeLocal.b;
 }

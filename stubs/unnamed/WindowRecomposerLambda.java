@@ -8,11 +8,11 @@ import kotlinx.coroutines.Job;
 public final class WindowRecomposerLambda extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final Job job;
     public final Recomposer recomposer;
-    public final o71 owner;
+    public final LifecycleHandleOwner owner;
     public final LifecyclePauseObserver observer;
     public final byte kind;
 
-    public WindowRecomposerLambda(Job job, Recomposer recomposer, o71 owner, LifecyclePauseObserver observer, Continuation completion, byte kind) {
+    public WindowRecomposerLambda(Job job, Recomposer recomposer, LifecycleHandleOwner owner, LifecyclePauseObserver observer, Continuation completion, byte kind) {
         super(2, completion);
         this.job = job;
         this.recomposer = recomposer;

@@ -1,7 +1,7 @@
 // Stands in for the launch block of Compose foundation's tap detector that runs onPress on the press scope at the down change (kind int); not run here.
 package unnamed;
 
-public final class j extends SuspendLambdaBase implements lm0 {
+public final class j extends SuspendLambdaBase implements OneArgSuspendFunction {
     public final PressGestureHandler onPress;
     public final PressGestureScope pressScope;
     public final PointerInputChange down;

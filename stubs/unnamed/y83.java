@@ -33,7 +33,7 @@ public final class y83 {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void j(lm0 block, UiComposer composer, Object key) {
+    public static void j(OneArgSuspendFunction block, UiComposer composer, Object key) {
         UiEffects.launched(composer, new Object[]{key}, block);
     }
 

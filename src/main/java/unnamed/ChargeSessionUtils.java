@@ -139,7 +139,7 @@ public abstract class ChargeSessionUtils {
         return null;
     }
 
-    public static final dh1 produceState(lm0 producer, dn0 composer, Object initialValue) {
+    public static final dh1 produceState(OneArgSuspendFunction producer, dn0 composer, Object initialValue) {
         Object objO = composer.O();
         EmptySlotMarker empty = jx.a;
         // initialValue is used only while the slot is empty. Later calls return the existing state
@@ -157,11 +157,11 @@ public abstract class ChargeSessionUtils {
             objO2 = new ProduceStateBlock(producer, state, null, (byte) 0);
             composer.l0(objO2);
         }
-        y83.j((lm0) objO2, composer, kotlin.Unit.INSTANCE);
+        y83.j((OneArgSuspendFunction) objO2, composer, kotlin.Unit.INSTANCE);
         return state;
     }
 
-    public static final dh1 produceAvailabilityState(Context context, lm0 producer, dn0 composer) {
+    public static final dh1 produceAvailabilityState(Context context, OneArgSuspendFunction producer, dn0 composer) {
         Object objO = composer.O();
         EmptySlotMarker empty = jx.a;
         if (objO == empty) {
@@ -176,7 +176,7 @@ public abstract class ChargeSessionUtils {
             objO2 = new ProduceStateBlock(producer, state, null, (byte) 1);
             composer.l0(objO2);
         }
-        y83.j((lm0) objO2, composer, context);
+        y83.j((OneArgSuspendFunction) objO2, composer, context);
         return state;
     }
 
@@ -212,7 +212,7 @@ public abstract class ChargeSessionUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ie1 padded = y83.S(modifier, 16.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = ou.a(u3.s, composer, 0);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.a(u3.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalValues locals = composer.l();
             ie1 materialized = dc3.E(composer, padded);
@@ -231,14 +231,14 @@ public abstract class ChargeSessionUtils {
             UtilityHelpers.updateIfChanged(u3.F, composer, materialized);
             ku0.d(composer, ej2.f(modifier, 24.0F));
             String title = rs0.O(R.string.pair_charge_cycles, composer);
-            ComposeTextStyle titleStyle = ((nc1) composer.j(pc1.b)).b.x;
+            ComposeTextStyle titleStyle = ((MaterialThemeValues) composer.j(MaterialThemeLocal.b)).b.x;
             Object semantics = composer.O();
             EmptySlotMarker empty = jx.a;
             if (semantics == empty) {
                 semantics = new ChargeCyclesHeadingSemantics((byte) 20);
                 composer.l0(semantics);
             }
-            ou2.b(title, SemanticsModifier.a(modifier, false, (hm0) semantics), 0L, null, 0L, 0L, 0L, 0, false, 0, 0, titleStyle,
+            MaterialText.b(title, SemanticsModifier.a(modifier, false, (hm0) semantics), 0L, null, 0L, 0L, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131068);
             ku0.d(composer, ej2.f(modifier, 8.0F));
             ArrayList cycles = history.cycles;
@@ -251,14 +251,14 @@ public abstract class ChargeSessionUtils {
             } else {
                 // Compares the average of the newest cycles with the oldest ones.
                 int window = su0.s(cycles.size() / 4, 1, 5);
-                Iterator firstIterator = nt.G0(cycles, window).iterator();
+                Iterator firstIterator = CollectionsHelpers.G0(cycles, window).iterator();
                 long firstSum = 0L;
                 while (firstIterator.hasNext()) {
                     firstSum += ((DrainCycle) firstIterator.next()).activeDuration;
                 }
                 long windowSize = window;
                 long firstAverage = firstSum / windowSize;
-                Iterator lastIterator = nt.H0(window, cycles).iterator();
+                Iterator lastIterator = CollectionsHelpers.H0(window, cycles).iterator();
                 long lastSum = 0L;
                 while (lastIterator.hasNext()) {
                     lastSum += ((DrainCycle) lastIterator.next()).activeDuration;
@@ -312,9 +312,9 @@ public abstract class ChargeSessionUtils {
             // example without a ratio, one row holds them all.
             if (statList.size() == 4) {
                 composer.b0(-1980871208);
-                StatsSections.StatRows(nt.G0(statList, 2), null, composer, 0, 2);
+                StatsSections.StatRows(CollectionsHelpers.G0(statList, 2), null, composer, 0, 2);
                 ku0.d(composer, ej2.f(modifier, 8.0F));
-                StatsSections.StatRows(nt.n0(2, statList), null, composer, 0, 2);
+                StatsSections.StatRows(CollectionsHelpers.n0(2, statList), null, composer, 0, 2);
                 composer.p(false);
             } else {
                 composer.b0(-1980745875);
@@ -328,7 +328,7 @@ public abstract class ChargeSessionUtils {
                 int invalid = (dirty & 0xe) != 4 && !composer.f(history) ? 0 : 1;
                 Object points = composer.O();
                 if (invalid != 0 || points == empty) {
-                    ArrayList capacities = new ArrayList<>(ot.k(cycles, 10));
+                    ArrayList capacities = new ArrayList<>(CollectionsAndRoomHelpers.k(cycles, 10));
                     points = capacities;
                     int size = cycles.size();
                     int index = 0;
@@ -385,17 +385,17 @@ public abstract class ChargeSessionUtils {
                 composer.b0(-1979821734);
                 ku0.d(composer, ej2.f(modifier, 8.0F));
                 String calibrating = rs0.O(R.string.pair_charge_calibrating, composer);
-                CompositionLocalKey theme = pc1.b;
-                ComposeTextStyle calibratingStyle = ((nc1) composer.j(theme)).b.l;
-                ou2.b(calibrating, null, ((nc1) composer.j(theme)).a.s, null, 0L, 0L, 0L, 0, false, 0, 0,
+                CompositionLocalKey theme = MaterialThemeLocal.b;
+                ComposeTextStyle calibratingStyle = ((MaterialThemeValues) composer.j(theme)).b.l;
+                MaterialText.b(calibrating, null, ((MaterialThemeValues) composer.j(theme)).a.s, null, 0L, 0L, 0L, 0, false, 0, 0,
                         calibratingStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
             ku0.d(composer, ej2.f(modifier, 8.0F));
             String caveat = rs0.O(R.string.pair_charge_caveat, composer);
-            CompositionLocalKey theme = pc1.b;
-            ComposeTextStyle caveatStyle = ((nc1) composer.j(theme)).b.l;
-            ou2.b(caveat, null, ((nc1) composer.j(theme)).a.s, null, 0L, 0L, 0L, 0, false, 0, 0, caveatStyle,
+            CompositionLocalKey theme = MaterialThemeLocal.b;
+            ComposeTextStyle caveatStyle = ((MaterialThemeValues) composer.j(theme)).b.l;
+            MaterialText.b(caveat, null, ((MaterialThemeValues) composer.j(theme)).a.s, null, 0L, 0L, 0L, 0, false, 0, 0, caveatStyle,
                     composer, 0, 0, 131066);
             composer.p(true);
         } else {
@@ -511,7 +511,7 @@ public abstract class ChargeSessionUtils {
             boolean summaryInvalid = composer.f(pair) | composer.e(now) | composer.d(status.ordinal());
             Object summaryValue = composer.O();
             if (summaryInvalid || summaryValue == empty) {
-                summaryValue = UtilityHelpers.aggregateStats(pair != null ? ot.E(pair) : emptyList,
+                summaryValue = UtilityHelpers.aggregateStats(pair != null ? CollectionsAndRoomHelpers.E(pair) : emptyList,
                         ((Number) nowState.getValue()).longValue(), (TrackingMode) connectionStatus.getValue());
                 composer.l0(summaryValue);
             }
@@ -530,7 +530,7 @@ public abstract class ChargeSessionUtils {
             if (dailyInvalid || dailyValue == empty) {
                 zone.getClass();
                 // Daily usage covers 30 days. The recentDays and recentTotal below both take the
-                // same nt.H0(14, dailyUsage) slice, and both are recomputed only when dailyUsage
+                // same CollectionsHelpers.H0(14, dailyUsage) slice, and both are recomputed only when dailyUsage
                 // changes.
                 dailyValue = EqualityPolicy.spreadByDay(pairSamples, zone, ((Number) nowState.getValue()).longValue(), 30,
                         (TrackingMode) connectionStatus.getValue());
@@ -540,14 +540,14 @@ public abstract class ChargeSessionUtils {
             boolean recentInvalid = composer.f(dailyUsage);
             Object recentValue = composer.O();
             if (recentInvalid || recentValue == empty) {
-                recentValue = y83.E(nt.H0(14, dailyUsage));
+                recentValue = y83.E(CollectionsHelpers.H0(14, dailyUsage));
                 composer.l0(recentValue);
             }
             List recentDays = (List) recentValue;
             boolean totalInvalid = composer.f(dailyUsage);
             Object totalValue = composer.O();
             if (totalInvalid || totalValue == empty) {
-                totalValue = StatsSections.totalOf(nt.H0(14, dailyUsage));
+                totalValue = StatsSections.totalOf(CollectionsHelpers.H0(14, dailyUsage));
                 composer.l0(totalValue);
             }
             long recentTotal = ((Number) totalValue).longValue();
@@ -562,21 +562,21 @@ public abstract class ChargeSessionUtils {
                     historyCycles = null;
                 }
                 List cycleList = historyCycles != null ? historyCycles : emptyList;
-                cyclesValue = nt.G0(nt.C0(CollectionsKt.withIndex(CollectionsKt.asReversed(cycleList))), 12);
+                cyclesValue = CollectionsHelpers.G0(CollectionsHelpers.C0(CollectionsKt.withIndex(CollectionsKt.asReversed(cycleList))), 12);
                 composer.l0(cyclesValue);
             }
             List recentCycles = (List) cyclesValue;
             boolean maxInvalid = composer.f(recentCycles);
             Object maxValue = composer.O();
             if (maxInvalid || maxValue == empty) {
-                ArrayList capacities = new ArrayList<>(ot.k(recentCycles, 10));
+                ArrayList capacities = new ArrayList<>(CollectionsAndRoomHelpers.k(recentCycles, 10));
                 Iterator iterator = recentCycles.iterator();
                 while (iterator.hasNext()) {
                     capacities.add(Long.valueOf(((DrainCycle) ((IndexedValue) iterator.next()).getValue()).activeDuration));
                 }
                 // maxCapacity never drops below 1. A null result, zero or a negative value from
-                // nt.x0 (for example, no cycles or all-zero capacities) gives 1.
-                Long largest = (Long) nt.x0(capacities);
+                // CollectionsHelpers.x0 (for example, no cycles or all-zero capacities) gives 1.
+                Long largest = (Long) CollectionsHelpers.x0(capacities);
                 long atLeastOne = 1L;
                 if (largest != null) {
                     long largestValue = largest;
@@ -743,7 +743,7 @@ public abstract class ChargeSessionUtils {
             // Duration is always computed as if connected, up to now for an open session.
             long duration = EqualityPolicy.durationInState(UtilityHelpers.copyToModel(session), now, TrackingMode.CONNECTED);
             ie1 rowModifier = y83.R(ej2.d(NoOpModifier.INSTANCE, 1.0F), 16.0F, 10.0F);
-            RowPolicy rowPolicy = o62.a(dc3.a, u3.p, composer, 0);
+            RowPolicy rowPolicy = RowMeasurePolicyFactory.a(dc3.a, u3.p, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalValues rowLocals = composer.l();
             ie1 rowMaterialized = dc3.E(composer, rowModifier);
@@ -767,7 +767,7 @@ public abstract class ChargeSessionUtils {
             NodeProperty setModifier = u3.F;
             UtilityHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnPolicy columnPolicy = ou.a(u3.s, composer, 0);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.a(u3.s, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalValues columnLocals = composer.l();
             ie1 columnMaterialized = dc3.E(composer, weight);
@@ -782,8 +782,8 @@ public abstract class ChargeSessionUtils {
             KeyHashUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             UtilityHelpers.updateIfChanged(setModifier, composer, columnMaterialized);
             String started = StatsFormat.formatDateTime(session.getConnectedAt());
-            CompositionLocalKey theme = pc1.b;
-            ou2.b(started, null, 0L, null, 0L, 0L, 0L, 0, false, 0, 0, ((nc1) composer.j(theme)).b.k, composer, 0, 0,
+            CompositionLocalKey theme = MaterialThemeLocal.b;
+            MaterialText.b(started, null, 0L, null, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.j(theme)).b.k, composer, 0, 0,
                     131070);
             Long end = session.getDisconnectedAt();
             String endText;
@@ -811,13 +811,13 @@ public abstract class ChargeSessionUtils {
                 composer.p(false);
             }
             String recovered = rs0.O(R.string.session_recovered, composer);
-            String details = nt.u0(ii.Z(new String[]{endText, playingText,
+            String details = CollectionsHelpers.u0(ii.Z(new String[]{endText, playingText,
                     session.getEndReason() == EndReason.RECOVERED ? recovered : noRecoveryNote}), " \u00b7 ", null, null, null, 62);
-            ComposeTextStyle detailsStyle = ((nc1) composer.j(theme)).b.l;
-            ou2.b(details, null, ((nc1) composer.j(theme)).a.s, null, 0L, 0L, 0L, 0, false, 0, 0, detailsStyle,
+            ComposeTextStyle detailsStyle = ((MaterialThemeValues) composer.j(theme)).b.l;
+            MaterialText.b(details, null, ((MaterialThemeValues) composer.j(theme)).a.s, null, 0L, 0L, 0L, 0, false, 0, 0, detailsStyle,
                     composer, 0, 0, 131066);
             composer.p(true);
-            ou2.b(StatsFormat.formatSessionLength(duration), null, 0L, null, 0L, 0L, 0L, 0, false, 0, 0, ((nc1) composer.j(theme)).b.j,
+            MaterialText.b(StatsFormat.formatSessionLength(duration), null, 0L, null, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.j(theme)).b.j,
                     composer, 0, 0, 131070);
             composer.p(true);
         } else {
@@ -942,8 +942,8 @@ public abstract class ChargeSessionUtils {
         ContextMenuNodeVisitor visitor = new ContextMenuNodeVisitor(collector, (byte) 1);
         ContextMenuNodeVisitor filteringVisitor = new ContextMenuNodeVisitor(visitor, addFilter);
         ParentAndParagraphHelpers.H(node, TextContextMenuTraverseKey.a, filteringVisitor);
-        pg1 result = new pg1();
-        pg1 entries = collector.a;
+        MutableObjectList result = new MutableObjectList();
+        MutableObjectList entries = collector.a;
         Object[] entryArray = entries.a;
         int entryCount = entries.b;
         Object none = null;
@@ -969,7 +969,7 @@ public abstract class ChargeSessionUtils {
                             // Separators bypass the filters. Any other entry must pass every
                             // filter, and the first false rejects it.
                             if (entry != separator) {
-                                pg1 filters = collector.b;
+                                MutableObjectList filters = collector.b;
                                 Object[] filterArray = filters.a;
                                 int filterCount = filters.b;
                                 for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
@@ -995,9 +995,9 @@ public abstract class ChargeSessionUtils {
             result.l(result.b - 1);
         }
         // The view is created once and cached on result.c.
-        ng1 view = result.c;
+        ObjectListView view = result.c;
         if (view == null) {
-            view = new ng1(result, (byte) 0);
+            view = new ObjectListView(result, (byte) 0);
             result.c = view;
         }
         return new TextContextMenuData(view);
@@ -1136,7 +1136,7 @@ public abstract class ChargeSessionUtils {
                 if (offset >= 0 && offset < text.length()) {
                     if ((Object) text instanceof Spanned) {
                         Spanned spanned = (Spanned) (Object) text;
-                        nz2[] spans = spanned.getSpans(offset, offset + 1, nz2.class);
+                        EmojiSpan[] spans = spanned.getSpans(offset, offset + 1, EmojiSpan.class);
                         if (spans.length > 0) {
                             spanEnd = spanned.getSpanEnd(spans[0]);
                             break found;
@@ -1185,15 +1185,15 @@ public abstract class ChargeSessionUtils {
         return characterInstance.preceding(offset);
     }
 
-    public static final o71 findLifecycleOwner(View view) {
+    public static final LifecycleHandleOwner findLifecycleOwner(View view) {
         // A null starting view throws here. The loop's null check only ends the walk up through
         // parents.
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-            o71 owner;
-            if (tag instanceof o71) {
-                owner = (o71) tag;
+            LifecycleHandleOwner owner;
+            if (tag instanceof LifecycleHandleOwner) {
+                owner = (LifecycleHandleOwner) tag;
             } else {
                 owner = null;
             }
@@ -1212,7 +1212,7 @@ public abstract class ChargeSessionUtils {
     }
 
     public static ColorScheme colorScheme(dn0 composer) {
-        return ((nc1) composer.j(pc1.b)).a;
+        return ((MaterialThemeValues) composer.j(MaterialThemeLocal.b)).a;
     }
 
     public static final EmojiCompat loadedEmojiCompat() {
@@ -1228,7 +1228,7 @@ public abstract class ChargeSessionUtils {
     }
 
     // Returns the cached scope, creating and publishing one atomically if none exists yet.
-    public static final LifecycleScope lifecycleScope(o71 owner) {
+    public static final LifecycleScope lifecycleScope(LifecycleHandleOwner owner) {
         LifecycleHandle lifecycle = owner.g();
         lifecycle.getClass();
         LifecycleScopeRefHolder holder = lifecycle.a;
@@ -1239,21 +1239,21 @@ public abstract class ChargeSessionUtils {
             }
             CompletableJob job = ku0.e();
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            CoroutineContext context = CoroutineContextPlus.F(job, mb1.a.k);
+            CoroutineContext context = CoroutineContextPlus.F(job, MainDispatcherHolder.a.k);
             LifecycleScope scope = new LifecycleScope(lifecycle, context);
             AtomicReference reference = (AtomicReference) holder.g;
             do {
                 // Only the thread whose compareAndSet succeeds registers and returns its scope.
                 if (reference.compareAndSet(null, scope)) {
                     CoroutineDispatcher registerDispatcher = Dispatchers.getDefault();
-                    sx0.a0(scope, mb1.a.k, null, new p20(scope, null, (byte) 5), 2);
+                    sx0.a0(scope, MainDispatcherHolder.a.k, null, new LifecycleScopeRegisterBlock(scope, null, (byte) 5), 2);
                     return scope;
                 }
             } while (reference.get() == null);
         }
     }
 
-    public static final Object getOrNull(SemanticsConfiguration config, oc2 key) {
+    public static final Object getOrNull(SemanticsConfiguration config, SemanticsPropertyKey key) {
         Object value = config.f.g(key);
         return value == null ? null : value;
     }
@@ -1268,7 +1268,7 @@ public abstract class ChargeSessionUtils {
     }
 
     public static TypographyStyles typography(dn0 composer) {
-        return ((nc1) composer.j(pc1.b)).b;
+        return ((MaterialThemeValues) composer.j(MaterialThemeLocal.b)).b;
     }
 
     public static final float weightOf(RowColumnParentData data) {

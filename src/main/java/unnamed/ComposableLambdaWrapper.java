@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposableLambdaWrapper implements nm0 {
+import kotlin.jvm.functions.Function4;
+
+public final class ComposableLambdaWrapper implements Function4<Object, Object, Object, Object, Object> {
     public final PairViewModel state;
     public final PaddingValues modifier;
     public final ui1 scope;
@@ -19,7 +21,7 @@ public final class ComposableLambdaWrapper implements nm0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        lr1 visibilityScope = (lr1) obj;
+        PagerScope visibilityScope = (PagerScope) obj;
         int index = (Integer) obj2;
         dn0 composer = (dn0) obj3;
         int changed = (Integer) obj4;

@@ -12,7 +12,7 @@ import kotlin.Pair;
  * other value builds the stats column. firstArg, secondArg and sessionState are cast per case, so
  * callers must pass types that match the switchId.
  */
-public final class ComposeStatsLambda implements mm0 {
+public final class ComposeStatsLambda implements ThreeArgFunction {
     public final byte switchId;
     public final Object firstArg;
     public final Object secondArg;
@@ -45,7 +45,7 @@ public final class ComposeStatsLambda implements mm0 {
                     int g2 = range.a.g();
                     // Compose every item between the two indices of the range.
                     while (g < g2) {
-                        ((ps) ((oo) qm2Var.getValue()).b.get(g)).b(itemScope, composer, 6);
+                        ((OverflowMenuItem) ((OverflowMenuItems) qm2Var.getValue()).b.get(g)).b(itemScope, composer, 6);
                         g++;
                     }
                 } else {
@@ -63,7 +63,7 @@ public final class ComposeStatsLambda implements mm0 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
                     ie1 padded = y83.S(modifier, 16.0f, 0.0f, 2);
-                    ColumnPolicy measurePolicy = ou.a(u3.s, composer2, 0);
+                    ColumnPolicy measurePolicy = ColumnMeasurePolicyFactory.a(u3.s, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
                     LocalValues locals = composer2.l();
                     ie1 materialized = dc3.E(composer2, padded);
@@ -82,13 +82,13 @@ public final class ComposeStatsLambda implements mm0 {
                     UtilityHelpers.updateIfChanged(u3.I, composer2, keyHash);
                     UtilityHelpers.addDefaultSemantics(composer2);
                     UtilityHelpers.updateIfChanged(u3.F, composer2, materialized);
-                    ou2.b(rs0.O(R.string.stats_title, composer2), null, 0L, null, 0L, 0L, 0L, 0, false, 0, 0, ChargeSessionUtils.typography(composer2).v,
+                    MaterialText.b(rs0.O(R.string.stats_title, composer2), null, 0L, null, 0L, 0L, 0L, 0, false, 0, 0, ChargeSessionUtils.typography(composer2).v,
                             composer2, 0, 0, 131070);
                     ku0.d(composer2, ej2.f(modifier, 4.0f));
                     long total = summary.totalDuration;
                     long span = summary.measuredSpan;
                     long playing = summary.playingDuration;
-                    ou2.b(StatsFormat.formatDuration(total), null, 0L, null, 0L, 0L, 0L, 0, false, 0, 0, ChargeSessionUtils.typography(composer2).r,
+                    MaterialText.b(StatsFormat.formatDuration(total), null, 0L, null, 0L, 0L, 0L, 0, false, 0, 0, ChargeSessionUtils.typography(composer2).r,
                             composer2, 0, 0, 131070);
                     int sessionCount = summary.sessionCount;
                     String sessionsLabel = rs0.K(R.plurals.stats_sessions, sessionCount, new Object[]{sessionCount}, composer2);
@@ -109,13 +109,13 @@ public final class ComposeStatsLambda implements mm0 {
                     // Without a tracking start date, the plain session count label is shown.
                     String sessionsText = sinceLabel != null ? sinceLabel : sessionsLabel;
                     ComposeTextStyle sessionsStyle = ChargeSessionUtils.typography(composer2).k;
-                    ou2.b(sessionsText, null, ChargeSessionUtils.colorScheme(composer2).s, null, 0L, 0L, 0L, 0, false, 0, 0, sessionsStyle,
+                    MaterialText.b(sessionsText, null, ChargeSessionUtils.colorScheme(composer2).s, null, 0L, 0L, 0L, 0, false, 0, 0, sessionsStyle,
                             composer2, 0, 0, 131066);
                     if ((TrackingMode) modeState.getValue() == TrackingMode.PLAYBACK) {
                         composer2.b0(-1371841389);
                         String note = rs0.O(R.string.stats_playback_only_note, composer2);
                         ComposeTextStyle noteStyle = ChargeSessionUtils.typography(composer2).k;
-                        ou2.b(note, null, ChargeSessionUtils.colorScheme(composer2).a, null, 0L, 0L, 0L, 0, false, 0, 0, noteStyle,
+                        MaterialText.b(note, null, ChargeSessionUtils.colorScheme(composer2).a, null, 0L, 0L, 0L, 0, false, 0, 0, noteStyle,
                                 composer2, 0, 0, 131066);
                         composer2.p(false);
                     } else {
@@ -125,7 +125,7 @@ public final class ComposeStatsLambda implements mm0 {
                     ku0.d(composer2, ej2.f(modifier, 16.0f));
                     StatsSections.DailyOverview(list, null, composer2, 0);
                     ku0.d(composer2, ej2.f(modifier, 8.0f));
-                    StatsSections.StatRows(ot.F(new Pair[]{
+                    StatsSections.StatRows(CollectionsAndRoomHelpers.F(new Pair[]{
                             new Pair(rs0.O(R.string.stats_average_session, composer2), StatsFormat.formatSessionLength(summary.averageSession)),
                             new Pair(rs0.O(R.string.stats_longest_session, composer2), StatsFormat.formatSessionLength(summary.longestSession))
                     }), null, composer2, 0, 2);
@@ -167,7 +167,7 @@ public final class ComposeStatsLambda implements mm0 {
                         semantics = new HeadingSemantics((byte) 25);
                         composer2.l0(semantics);
                     }
-                    ou2.b(dailyTitle, SemanticsModifier.a(modifier, false, (hm0) semantics), 0L, null, 0L, 0L, 0L, 0, false, 0, 0, titleStyle,
+                    MaterialText.b(dailyTitle, SemanticsModifier.a(modifier, false, (hm0) semantics), 0L, null, 0L, 0L, 0L, 0, false, 0, 0, titleStyle,
                             composer2, 0, 0, 131068);
                     ku0.d(composer2, ej2.f(modifier, 8.0f));
                     // The chart gets the same day list as the overview, and the same title as the

@@ -3,12 +3,12 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class DelayedAction(
-    val handler: mm0,
+    val handler: ThreeArgFunction,
     val key: PressGestureScope,
     val config: PointerInputChange,
     completion: s00?,
     val mode: Byte
-) : SuspendLambdaBase(2, completion), lm0 {
+) : SuspendLambdaBase(2, completion), OneArgSuspendFunction {
 
     var started: Boolean = false
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Composes an optional headphones row, then either an empty-state text or one row per entry of the
  * list derived from deviceState.devices and maxLines.
  */
-public final class DeviceListContent implements mm0 {
+public final class DeviceListContent implements ThreeArgFunction {
     public final boolean showHeadphones;
     public final Context context;
     public final WidgetData deviceState;
@@ -68,7 +68,7 @@ public final class DeviceListContent implements mm0 {
                 composer.p(false);
             } else {
                 composer.b0(-209041875);
-                List list = nt.G0(deviceState.devices, maxLines);
+                List list = CollectionsHelpers.G0(deviceState.devices, maxLines);
                 float a = DpSizes.a(maxWidth);
                 // Rows of 48 each; the list fills the space once they no longer fit
                 boolean z = true;
@@ -83,7 +83,7 @@ public final class DeviceListContent implements mm0 {
                 for (Object device : list) {
                     Context ctx = context;
                     // flags & 0xe passes only bits 2, 4 and 8 on to each row.
-                    os0.e(scope, ctx, (WidgetDeviceEntry) device, deviceState.inUse, isCompact, z, composer, flags & 0xe);
+                    TextRangeAndDeviceRowHelpers.e(scope, ctx, (WidgetDeviceEntry) device, deviceState.inUse, isCompact, z, composer, flags & 0xe);
                 }
                 composer.p(false);
                 // When z is true a zero-size spacer is added, otherwise GlanceColumnScope.a(EmptyGlanceModifier.a).

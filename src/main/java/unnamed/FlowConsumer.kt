@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class FlowConsumer(
     val producer: wl0,
     completion: s00?
-) : RestrictedSuspendLambdaBase(2, completion), lm0 {
+) : RestrictedSuspendLambdaBase(2, completion), OneArgSuspendFunction {
 
     var lastValue: Any? = null
     var hasValue: Boolean = false

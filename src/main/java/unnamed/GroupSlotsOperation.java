@@ -7,7 +7,7 @@ public final class GroupSlotsOperation extends ChangeOperation {
     public static final GroupSlotsOperation c = new GroupSlotsOperation(0, 0, 3);
 
     @Override
-    public final void a(SelectableInfo args, mh applier, pj2 slots, RememberManager rememberManager, lp1 errorContext) {
+    public final void a(SelectableInfo args, ComposeApplier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext) {
         slots.m(slots.t, new TwoCaptureLambda(rememberManager, slots, (byte) 11));
     }
 

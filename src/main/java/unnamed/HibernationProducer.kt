@@ -12,7 +12,7 @@ class HibernationProducer(
     private val context: Context,
     completion: Continuation<*>?,
     private val kind: Byte,
-) : lm0 {
+) : OneArgSuspendFunction {
     override fun invoke(state: Any?, continuation: Any?): Any? {
         val produce: suspend () -> Unit = {
             (state as MutableObservedState).setValue(EqualityPolicy(0.toByte()).checkAvailability(context))

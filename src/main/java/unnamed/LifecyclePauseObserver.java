@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
  * ON_START opens the holder's state and resumes the dispatcher, ON_STOP sets dispatcher.u, and
  * ON_DESTROY calls x().
  */
-public final class LifecyclePauseObserver implements m71 {
+public final class LifecyclePauseObserver implements LifecycleEventListener {
 
     public final CoroutineTaskScope scope;
     public final PausableFrameClock holder;
@@ -24,7 +24,7 @@ public final class LifecyclePauseObserver implements m71 {
     }
 
     @Override
-    public final void onStateChanged(o71 owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleHandleOwner owner, LifecycleEvent event) {
         AwaitingContinuation continuation = null;
         switch (event) {
             case ON_CREATE:
@@ -92,7 +92,7 @@ public final class LifecyclePauseObserver implements m71 {
                 break;
             default:
                 // Reached only for an event outside the listed constants.
-                me.m();
+                NoWhenBranchThrower.m();
                 return;
         }
     }

@@ -11,7 +11,7 @@ public abstract class LookaheadLayoutWrapper extends LookaheadCapablePlaceable i
 
     public final ql1 layoutNode;
 
-    public final lg1 snapshot;
+    public final MutableObjectIntMap snapshot;
     public long position;
     public final LookaheadLayoutCoordinates lookaheadScope;
     public MeasureResult measureResult;
@@ -21,8 +21,8 @@ public abstract class LookaheadLayoutWrapper extends LookaheadCapablePlaceable i
         layoutNode = lookaheadTarget;
         position = 0L;
         lookaheadScope = new LookaheadLayoutCoordinates(this);
-        lg1 defaultSnapshot = EmptyObjectIntMap.a;
-        lg1 snapshot = new lg1();
+        MutableObjectIntMap defaultSnapshot = EmptyObjectIntMap.a;
+        MutableObjectIntMap snapshot = new MutableObjectIntMap();
         this.snapshot = snapshot;
     }
 
@@ -98,7 +98,7 @@ public abstract class LookaheadLayoutWrapper extends LookaheadCapablePlaceable i
         MeasureResult wrapped = measureResult;
         if (wrapped == null) {
             // Before measurement this throws. Use hasMeasureResult to check first.
-            throw np1.h("LookaheadDelegate has not been measured yet when measureResult is requested.");
+            throw ErrorMessageHelpers.h("LookaheadDelegate has not been measured yet when measureResult is requested.");
         }
 
         return wrapped;

@@ -52,7 +52,7 @@ class PruneOldRecords(
                 // are compared against the same instant.
                 val currentTimeMillis = System.currentTimeMillis()
                 started = true
-                return ot.a0(db, PruneTransactionBlock(db, currentTimeMillis, null), this)
+                return CollectionsAndRoomHelpers.a0(db, PruneTransactionBlock(db, currentTimeMillis, null), this)
             }
             else -> {
                 if (started) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Extends o71 with getContent, which returns a StateSaver.
+ * Extends LifecycleHandleOwner with getContent, which returns a StateSaver.
  */
-public interface RouteContent extends o71 {
+public interface RouteContent extends LifecycleHandleOwner {
     StateSaver getContent();
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 class ScopedResourceRunner<T, R>(
-    private val priority: mh1,
+    private val priority: MutatePriority,
     private val mutex: MutatorMutex,
     private val block: suspend T.() -> R,
     private val resource: T,
@@ -12,8 +14,8 @@ class ScopedResourceRunner<T, R>(
      * mutator is cleared, even when the block throws.
      */
     override suspend fun invoke(scope: CoroutineScopeCompat): R {
-        val job = scope.j().p(u3.d0)!! as py0
-        val mutator = ph1(priority, job)
+        val job = scope.j().p(u3.d0)!! as Job
+        val mutator = MutatorEntry(priority, job)
         mutex.a(mutator)
 
         val lock = mutex.b

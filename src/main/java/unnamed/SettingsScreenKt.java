@@ -918,7 +918,7 @@ public abstract class SettingsScreenKt {
                 hibernationProducer = new HibernationProducer(context, null, (byte) 0);
                 composer.updateRememberedValue(hibernationProducer);
             }
-            ObservedState hibernation = ChargeSessionUtils.produceAvailabilityState(context, (lm0) hibernationProducer,
+            ObservedState hibernation = ChargeSessionUtils.produceAvailabilityState(context, (OneArgSuspendFunction) hibernationProducer,
                     composer);
             // The whole hibernation block is hidden while the status is UNAVAILABLE.
             if ((HibernationStatus) hibernation.getValue() != HibernationStatus.UNAVAILABLE) {

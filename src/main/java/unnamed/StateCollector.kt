@@ -4,10 +4,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class StateCollector(
     val source: CollectFlowSource,
-    val target: ll2,
+    val target: CollectedStateTarget,
     completion: s00?,
     val mode: Byte
-) : SuspendLambdaBase(2, completion), lm0 {
+) : SuspendLambdaBase(2, completion), OneArgSuspendFunction {
 
     var started: Boolean = false
 

@@ -4,12 +4,12 @@ import kotlinx.coroutines.Dispatchers;
 
 public abstract class ThemeDefaults {
     /**
-     * Assigned once, in the static initializer, from mb1.a.
+     * Assigned once, in the static initializer, from MainDispatcherHolder.a.
      */
-    public static final mb1 defaultShape;
+    public static final MainDispatcherHolder defaultShape;
 
     static {
         kotlinx.coroutines.CoroutineDispatcher defaultSource = Dispatchers.getDefault();
-        defaultShape = mb1.a;
+        defaultShape = MainDispatcherHolder.a;
     }
 }

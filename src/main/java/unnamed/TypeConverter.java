@@ -70,7 +70,7 @@ public final class TypeConverter extends LambdaBase implements Handler2 {
             case 3:
                 return (yf1) obj;
             case 4: {
-                // Kind 4 converts with OklabColorSpace.x, then passes the components to lc in the order c, g,
+                // Kind 4 converts with OklabColorSpace.x, then passes the components to AnimVector4D in the order c, g,
                 // f, d.
                 long converted = vt.a(((vt) obj).a, OklabColorSpace.x);
 
@@ -78,7 +78,7 @@ public final class TypeConverter extends LambdaBase implements Handler2 {
                 float f = vt.f(converted);
                 float d = vt.d(converted);
                 float cc = vt.c(converted);
-                return new lc(cc, g, f, d);
+                return new AnimVector4D(cc, g, f, d);
             }
             case 5: {
                 long packedValue = ((PackedFloatPair) obj).a;
@@ -114,8 +114,8 @@ public final class TypeConverter extends LambdaBase implements Handler2 {
             case 9: {
                 TransitionSegment value = (TransitionSegment) obj;
 
-                // Kind 9 returns oe0.d for any input.
-                return oe0.d;
+                // Kind 9 returns DefaultAnimationSpec.d for any input.
+                return DefaultAnimationSpec.d;
             }
             case 10: {
                 DrawScope scope = (DrawScope) obj;
@@ -149,11 +149,11 @@ public final class TypeConverter extends LambdaBase implements Handler2 {
             case 14: {
                 GlanceModifierElement element = (GlanceModifierElement) obj;
 
-                // Kind 14 matches GlanceSizeElement, HeightModifier or m10 elements.
-                return element instanceof GlanceSizeElement || element instanceof HeightModifier || element instanceof m10 ? bool : false;
+                // Kind 14 matches GlanceSizeElement, HeightModifier or CornerRadiusElement elements.
+                return element instanceof GlanceSizeElement || element instanceof HeightModifier || element instanceof CornerRadiusElement ? bool : false;
             }
             case 15: {
-                mc0 glanceModifier = (mc0) obj;
+                Emittable glanceModifier = (Emittable) obj;
 
                 // Rewraps only a modifier that is not already EmittableSizeBox and contains a BackgroundImageModifier or ActionModifier element.
                 // Anything else is returned unchanged.
@@ -234,7 +234,7 @@ public final class TypeConverter extends LambdaBase implements Handler2 {
 
                     innerModifiers.add(ku0.n(innerRest).d(new HeightModifier(emptyAction)));
 
-                    oc0 box = new oc0();
+                    EmittableBox box = new EmittableBox();
                     int size = outerModifiers.size();
                     int position = 0;
                     xo0 combined = base;
@@ -283,7 +283,7 @@ public final class TypeConverter extends LambdaBase implements Handler2 {
                         children.add(after);
                     }
 
-                    // The caller receives the oc0 box in place of the original modifier.
+                    // The caller receives the EmittableBox box in place of the original modifier.
                     glanceModifier = box;
                 }
 

@@ -39,8 +39,8 @@ abstract class UtilityHelpers : u33 {
                     // give 9223372036854 ms and 775807 - (-1) = 775808 ns.
                     val wholeMillis = value / 1000000L - other / 1000000L
                     val remainderNanos = value % 1000000L - other % 1000000L
-                    mb0.g(wg.K(wholeMillis, millis), wg.K(remainderNanos, nanos))
-                } else mb0.j(durationSign(difference))
+                    DurationArithmetic.g(wg.K(wholeMillis, millis), wg.K(remainderNanos, nanos))
+                } else DurationArithmetic.j(durationSign(difference))
             } else return wg.K(difference, nanos)
         }
 
@@ -101,7 +101,7 @@ abstract class UtilityHelpers : u33 {
                     }
                 }
             } ?: 0L
-            val latestExtra = nt.x0(list.mapNotNull { extraSelector.invoke(it) }) as Long?
+            val latestExtra = CollectionsHelpers.x0(list.mapNotNull { extraSelector.invoke(it) }) as Long?
             val maxValue = Math.max(latest, latestExtra ?: 0L)
             // Integer division truncates: a total of 10 over a count of 3 gives 3.
             val average = total / count
@@ -117,8 +117,8 @@ abstract class UtilityHelpers : u33 {
                     }
                 }
             }
-            val optionalValue = nt.y0(optionalValues) as Long?
-            val activeValue = nt.x0(list.mapNotNull {
+            val optionalValue = CollectionsHelpers.y0(optionalValues) as Long?
+            val activeValue = CollectionsHelpers.x0(list.mapNotNull {
                 // Entries for which extraSelector yields a value count as active right now, so
                 // they contribute now instead of their stored value.
                 if (extraSelector.invoke(it) != null) now else {
@@ -132,7 +132,7 @@ abstract class UtilityHelpers : u33 {
                     }
                 }
             }) as Long?
-            val startValue = nt.y0(list.mapNotNull { if (extraSelector.invoke(it) != null) it.openSince else null }) as Long?
+            val startValue = CollectionsHelpers.y0(list.mapNotNull { if (extraSelector.invoke(it) != null) it.openSince else null }) as Long?
             return AggregatedStatsSummary(count, total, maxValue, average, secondaryTotal, pendingTotal, optionalValue, activeValue, startValue)
         }
 
@@ -172,7 +172,7 @@ abstract class UtilityHelpers : u33 {
             // lazily computed, only evaluated on the paths that need them
             val currentLine = LazyFactory.B(mode, currentLineTask)
             val otherOffset = if (isStartHandle) end else start
-            val fallback = LazyFactory.B(mode, mb2(info, current, otherOffset, layout, currentLine))
+            val fallback = LazyFactory.B(mode, WordFallbackAnchorLambda(info, current, otherOffset, layout, currentLine))
             // Only an anchor whose c equals 1L gets the adjustment below. Any other anchor takes
             // the fallback.
             if (1L != anchor.c) return fallback.value as SelectionAnchor
@@ -187,8 +187,8 @@ abstract class UtilityHelpers : u33 {
                 if (current == previousOffset) {
                     return info.a(current)
                 } else {
-                    val crossed = m20.CROSSED
-                    val dir = if (start < end) m20.NOT_CROSSED else if (start > end) crossed else m20.COLLAPSED
+                    val crossed = CrossStatus.CROSSED
+                    val dir = if (start < end) CrossStatus.NOT_CROSSED else if (start > end) crossed else CrossStatus.COLLAPSED
                     // For the start handle of an uncrossed selection, or the end handle of a
                     // crossed one, an offset at or beyond the previous one is taken as-is. In the
                     // other cases, one at or before it is.
@@ -211,11 +211,11 @@ abstract class UtilityHelpers : u33 {
             composer.d0(-709502251)
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                 val inputs = arrayOfNulls<Any>(1)
-                val local = n72.a
+                val local = LocalSaveableStateRegistry.a
                 val registry = composer.j(local) as SaveableStateRegistry
                 inputs[0] = registry
                 val parent = SaveableHolderLookup.D(composer)
-                val saver = StateSaver(mw(16.toByte()), g(registry, parent, 18.toByte()), 3.toByte())
+                val saver = StateSaver(SaveableHolderSaveLambda(16.toByte()), g(registry, parent, 18.toByte()), 3.toByte())
                 val inputsChanged = composer.h(registry) or composer.h(parent)
                 var initializer = composer.O()
                 // The initializer is rebuilt when registry or parent changes, or when nothing has
@@ -224,7 +224,7 @@ abstract class UtilityHelpers : u33 {
                     initializer = SaveableStateHolderFactory(registry, parent, 24.toByte())
                     composer.l0(initializer)
                 }
-                val state = SaveableAndRoomHelpers.J(inputs, saver, initializer as wl0, composer, 0) as m61
+                val state = SaveableAndRoomHelpers.J(inputs, saver, initializer as wl0, composer, 0) as LazySaveableStateHolder
                 val provided = local.a(state)
                 gg.c(provided, gg.G(-412824043, TwoCaptureLambda(content, state, 15.toByte()), composer), composer, 56)
             } else {
@@ -232,7 +232,7 @@ abstract class UtilityHelpers : u33 {
             }
             val scope = composer.t()
             // The restart lambda receives the original changed value, not a recomputed one.
-            if (scope != null) scope.d = nd(content, changed, 4.toByte())
+            if (scope != null) scope.d = PlaceholderRestartLambda(content, changed, 4.toByte())
         }
 
         @JvmStatic
@@ -268,7 +268,7 @@ abstract class UtilityHelpers : u33 {
                 updateIfChanged(u3.F, composer, materialized)
 
                 val textModifier = y83.S(DialogMenuComposables.G(NoOpModifier.INSTANCE, "text"), 0f, 6f, 1)
-                val textPolicy = om.c(u3.g, false)
+                val textPolicy = BoxMeasurePolicyFactory.c(u3.g, false)
                 val textKeyHash = java.lang.Long.hashCode(composer.T)
                 val textLocalMap = composer.l()
                 val textMaterialized = dc3.E(composer, textModifier)
@@ -287,7 +287,7 @@ abstract class UtilityHelpers : u33 {
                     // not.
                     composer.b0(989211000)
                     val actionModifier = DialogMenuComposables.G(NoOpModifier.INSTANCE, "action")
-                    val actionPolicy = om.c(u3.g, false)
+                    val actionPolicy = BoxMeasurePolicyFactory.c(u3.g, false)
                     val actionKeyHash = java.lang.Long.hashCode(composer.T)
                     val actionLocalMap = composer.l()
                     val actionMaterialized = dc3.E(composer, actionModifier)
@@ -300,7 +300,7 @@ abstract class UtilityHelpers : u33 {
 
                     val providedValues = arrayOfNulls<ProvidedValue>(2)
                     providedValues[0] = LocalContentColor.a.a(vt(actionColor))
-                    providedValues[1] = ou2.a.a(style)
+                    providedValues[1] = MaterialText.a.a(style)
                     gg.d(providedValues, action, composer, dirty and 0x70 or 8)
                     composer.p(true)
                     composer.p(false)
@@ -311,7 +311,7 @@ abstract class UtilityHelpers : u33 {
                 if (dismissAction != null) {
                     composer.b0(989574568)
                     val dismissModifier = DialogMenuComposables.G(NoOpModifier.INSTANCE, "dismissAction")
-                    val dismissPolicy = om.c(u3.g, false)
+                    val dismissPolicy = BoxMeasurePolicyFactory.c(u3.g, false)
                     val dismissKeyHash = java.lang.Long.hashCode(composer.T)
                     val dismissLocalMap = composer.l()
                     val dismissMaterialized = dc3.E(composer, dismissModifier)
@@ -361,7 +361,7 @@ abstract class UtilityHelpers : u33 {
                 }
                 composer.q()
                 val shifted = dirty shr 9
-                np2.a(modifier, shape, containerColor, contentColor, m2.B, gg.G(-1343524879, SnackbarContentLambda(action, content, dismissAction, actionColor, dismissColor), composer), composer, (shifted and 0x1c00) or ((dirty and 0xe) or 0xc30000 or (shifted and 0x70) or (shifted and 0x380)), 80)
+                MaterialSurface.a(modifier, shape, containerColor, contentColor, SnackbarTokens.B, gg.G(-1343524879, SnackbarContentLambda(action, content, dismissAction, actionColor, dismissColor), composer), composer, (shifted and 0x1c00) or ((dirty and 0xe) or 0xc30000 or (shifted and 0x70) or (shifted and 0x380)), 80)
             } else {
                 composer.U()
             }
@@ -400,12 +400,12 @@ abstract class UtilityHelpers : u33 {
                     composer.U()
                     defaultsDirty = dirty and 0xf00003ff.toInt()
                 } else {
-                    currentShape = ShapeTokens.a(m2.C, composer)
-                    currentContainerColor = ColorTokens.e(m2.A, composer)
-                    currentContentColor = ColorTokens.e(m2.E, composer)
-                    currentActionColor = ColorTokens.e(m2.y, composer)
-                    currentActionContentColor = ColorTokens.e(m2.y, composer)
-                    currentDismissColor = ColorTokens.e(m2.D, composer)
+                    currentShape = ShapeTokens.a(SnackbarTokens.C, composer)
+                    currentContainerColor = ColorTokens.e(SnackbarTokens.A, composer)
+                    currentContentColor = ColorTokens.e(SnackbarTokens.E, composer)
+                    currentActionColor = ColorTokens.e(SnackbarTokens.y, composer)
+                    currentActionContentColor = ColorTokens.e(SnackbarTokens.y, composer)
+                    currentDismissColor = ColorTokens.e(SnackbarTokens.D, composer)
                     currentModifier = NoOpModifier.INSTANCE
                     defaultsDirty = dirty and 0xf00003ff.toInt()
                 }
@@ -430,7 +430,7 @@ abstract class UtilityHelpers : u33 {
         fun createBounds(layout: SelectionLayout, mode: SelectionBoundaryMode): TextSelection {
             val status = layout.a()
             val info = layout.d as SelectableInfo
-            val crossed = status == m20.CROSSED
+            val crossed = status == CrossStatus.CROSSED
             // The crossed state is computed once so both ends use the same value.
             return TextSelection(computeOffset(info, crossed, true, mode), computeOffset(info, crossed, false, mode), crossed)
         }
@@ -443,7 +443,7 @@ abstract class UtilityHelpers : u33 {
             // offset rather than from layoutResult.i.
             val range = if (mode.f == 16) {
                 val text = layoutResult.a.a.text
-                os0.g(ParentAndParagraphHelpers.o(text, offset), ParentAndParagraphHelpers.n(text, offset))
+                TextRangeAndDeviceRowHelpers.g(ParentAndParagraphHelpers.o(text, offset), ParentAndParagraphHelpers.n(text, offset))
             } else {
                 layoutResult.i(offset)
             }
@@ -481,12 +481,12 @@ abstract class UtilityHelpers : u33 {
         }
 
         @JvmStatic
-        fun emptyIfNone(set: mf2): mf2 {
+        fun emptyIfNone(set: SetBuilder): SetBuilder {
             val builder = set.f
             builder.b()
-            // An empty set is replaced by the shared mf2.g instance. builder.b() runs before the
+            // An empty set is replaced by the shared SetBuilder.g instance. builder.b() runs before the
             // size check.
-            return if (builder.n > 0) set else mf2.g
+            return if (builder.n > 0) set else SetBuilder.g
         }
 
         @JvmStatic
@@ -566,7 +566,7 @@ abstract class UtilityHelpers : u33 {
         }
 
         @JvmStatic
-        fun buildNodeList(itemProvider: LazyLayoutMeasureScope, index: Int, constraints: Long, keyIndexMap: LazyKeyIndexMap, offset: Long, alignment: ll, direction: LayoutDirection, lane: Int, cache: MutableIntObjectMap): LazyMeasuredItem {
+        fun buildNodeList(itemProvider: LazyLayoutMeasureScope, index: Int, constraints: Long, keyIndexMap: LazyKeyIndexMap, offset: Long, alignment: AlignmentHorizontal, direction: LayoutDirection, lane: Int, cache: MutableIntObjectMap): LazyMeasuredItem {
             val key = keyIndexMap.b(index)
             val cached = cache.b(index) as List<*>?
             val placeables = if (cached == null) {
@@ -630,7 +630,7 @@ abstract class UtilityHelpers : u33 {
             256 -> 8
             512 -> 9
             else -> {
-                OutlinedThrows.e(np1.m("type needs to be >= FIRST and <= LAST, type=", type))
+                OutlinedThrows.e(ErrorMessageHelpers.m("type needs to be >= FIRST and <= LAST, type=", type))
                 0
             }
         }
@@ -638,9 +638,9 @@ abstract class UtilityHelpers : u33 {
         @JvmStatic
         fun durationSign(value: Long): Long {
             return if (value < 0L) {
-                mb0.i
+                DurationArithmetic.i
             } else {
-                mb0.h
+                DurationArithmetic.h
             }
         }
 
@@ -705,7 +705,7 @@ abstract class UtilityHelpers : u33 {
                         // 1-based position within it otherwise.
                         val pkColumnPosition = columnsStatement.getLong(pkIndex).toInt()
                         val defaultValue = if (columnsStatement.isNull(defaultValueIndex)) null else columnsStatement.getText(defaultValueIndex)
-                        builder.put(name, oq2(name, type, notNull, pkColumnPosition, defaultValue, 2))
+                        builder.put(name, TableColumnInfo(name, type, notNull, pkColumnPosition, defaultValue, 2))
                     } while (columnsStatement.step())
                     builder.b()
                 } else {
@@ -730,7 +730,7 @@ abstract class UtilityHelpers : u33 {
                 // in the while loop below.
                 val orders = SaveableAndRoomHelpers.F(foreignKeysStatement)
                 foreignKeysStatement.reset()
-                val keys = mf2()
+                val keys = SetBuilder()
                 while (foreignKeysStatement.step()) {
                     // A multi-column foreign key spans several rows that share one id. Only the
                     // seq 0 row is kept, so each key is added once, and its column lists are
@@ -752,7 +752,7 @@ abstract class UtilityHelpers : u33 {
                     val referencedTable = foreignKeysStatement.getText(tableIndex)
                     val onDelete = foreignKeysStatement.getText(onDeleteIndex)
                     val onUpdate = foreignKeysStatement.getText(onUpdateIndex)
-                    keys.add(pq2(referencedTable, onDelete, onUpdate, columnNames, refColumnNames))
+                    keys.add(TableForeignKey(referencedTable, onDelete, onUpdate, columnNames, refColumnNames))
                 }
                 emptyIfNone(keys)
             } catch (e: Throwable) {
@@ -771,7 +771,7 @@ abstract class UtilityHelpers : u33 {
                 if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
                     null
                 } else {
-                    val found = mf2()
+                    val found = SetBuilder()
                     var complete = true
                     while (indicesStatement.step()) {
                         // Only origin "c" indexes are read, so indexes that SQLite derives from

@@ -118,13 +118,13 @@ public final class MainActivity extends BaseActivity {
         EdgeToEdgeBase styler = EdgeToEdgeDefaults.impl;
         if (styler == null) {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 styler = new EdgeToEdgeStyler();
-            } else if (sdk >= 30) {
+            } else if (sdk >= Build.VERSION_CODES.R) {
                 styler = new EdgeToEdgeStylerApi30();
-            } else if (sdk >= 29) {
+            } else if (sdk >= Build.VERSION_CODES.Q) {
                 styler = new EdgeToEdgeStylerApi29();
-            } else if (sdk >= 28) {
+            } else if (sdk >= Build.VERSION_CODES.P) {
                 styler = new EdgeToEdgeStylerApi28();
             } else {
                 styler = new SystemBarStyler();

@@ -33,7 +33,7 @@ public final class BtBatteryReceiver extends BroadcastReceiver {
                 Object extra;
                 // From API 34 on, the device is read through a typed helper. Older releases use
                 // the untyped getter, and anything that is not a BluetoothDevice counts as absent.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     extra = Api34Intents.getDevice(intent);
                 } else {
                     extra = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");

@@ -37,7 +37,7 @@ public final class BtConnectionReceiver extends BroadcastReceiver {
             Object extra;
             // From API 34 on, a typed helper reads the device. Before that, any extra that is not
             // a BluetoothDevice is treated as absent.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 extra = Api34Intents.getDevice(intent);
             } else {
                 extra = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");

@@ -1,0 +1,11 @@
+// Stands in for the NoWhenBranchMatchedException throw of an exhaustive when,.
+package unnamed;
+
+public final class NoWhenBranchThrower {
+    private NoWhenBranchThrower() {
+    }
+
+    public static void m() {
+        Errors.unreachable();
+    }
+}

@@ -1,5 +1,0 @@
-// Stands in for Compose UI's Alignment.Horizontal.
-package unnamed;
-
-public interface ll {
-}

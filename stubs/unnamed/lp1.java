@@ -1,5 +1,0 @@
-// Stands in for Compose runtime's operation error context (no member is called).
-package unnamed;
-
-public interface lp1 {
-}

@@ -1,5 +1,0 @@
-// Stands in for a Glance size/corner modifier element (with GlanceSizeElement and HeightModifier, the ones TypeConverter kind 14 moves to the box).
-package unnamed;
-
-public final class m10 extends ModifierElement implements GlanceModifierElement {
-}

@@ -1,6 +1,0 @@
-// Stands in for Compose runtime-saveable's LocalSaveableStateRegistry (none by default).
-package unnamed;
-
-public final class n72 {
-    public static final ProvidableLocal a = new ProvidableLocal(composer -> null);
-}

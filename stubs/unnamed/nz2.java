@@ -1,5 +1,0 @@
-// Stands in for emoji2's EmojiSpan under its obfuscated name.
-package unnamed;
-
-public class nz2 {
-}

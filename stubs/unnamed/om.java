@@ -1,8 +1,0 @@
-// Stands in for Compose foundation's box MeasurePolicy factory.
-package unnamed;
-
-public final class om {
-    public static BoxPolicy c(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
-    }
-}

@@ -1,6 +1,0 @@
-// Stands in for one overflow menu item (a library internal no job reaches): b composes it in the menu.
-package unnamed;
-
-public interface ps {
-    void b(MenuHolder menu, dn0 composer, int changed);
-}
