@@ -3,14 +3,15 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.io.OutputStream;
 
 public final class CodedOutput {
-    public final OutputSink output;
+    public final OutputStream output;
     public final int bufferSize;
     /** Bytes written to the buffer and not yet flushed. */
     public int buffered;
 
-    public CodedOutput(OutputSink output, int bufferSize) {
+    public CodedOutput(OutputStream output, int bufferSize) {
         this.output = output;
         this.bufferSize = bufferSize;
     }

@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.io.FileInputStream;
+import java.io.OutputStream;
 
 public interface DataStoreSerializer<T> {
-    void writeTo(T value, OutputSink output);
+    void writeTo(T value, OutputStream output);
 
     T readFrom(FileInputStream input);
 

@@ -4,8 +4,9 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
-public final class EmptySequence implements ItemSequence {
+public final class EmptySequence implements Sequence {
     public static final EmptySequence INSTANCE = new EmptySequence();
 
     private EmptySequence() {

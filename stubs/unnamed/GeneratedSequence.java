@@ -6,8 +6,9 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
-public final class GeneratedSequence implements ItemSequence {
+public final class GeneratedSequence implements Sequence {
     private final Function0<Object> seed;
     private final Function1<Object, Object> next;
     public final byte kind;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class IteratorAdapter implements ItemSequence {
+public final class IteratorAdapter implements Sequence {
     private final Iterator iterator;
     public final byte kind;
 

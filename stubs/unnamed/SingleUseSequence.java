@@ -6,10 +6,10 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class SingleUseSequence implements ItemSequence {
+public final class SingleUseSequence implements Sequence {
     private final Sequence<Object> delegate;
 
-    public SingleUseSequence(ItemSequence source) {
+    public SingleUseSequence(Sequence source) {
         this.delegate = SequencesKt.constrainOnce(source);
     }
 

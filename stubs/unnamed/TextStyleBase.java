@@ -35,7 +35,7 @@ public class TextStyleBase {
     }
 
     /** A row that shows a label over its value and runs the action when clicked. */
-    public static void labeledText(String label, String value, TextAction action, UiComposer composer, int changed) {
+    public static void labeledText(String label, String value, Function0 action, UiComposer composer, int changed) {
         SettingsScreenKt.LabeledRow(label, value, action::invoke, composer, changed);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the state of one animation. value and running are observable state holders.
  */
@@ -7,14 +9,14 @@ public final class AnimationHolder {
     public final ValueConverter typeConverter;
     public final Object initialValue;
     public final long durationNanos;
-    public final Callback0 onFinished;
+    public final Function0 onFinished;
     public final StateHolder value;
     public AnimVector velocity;
     public long startTimeNanos;
     public long lastFrameTimeNanos;
     public final StateHolder running;
 
-    public AnimationHolder(Object value, ValueConverter typeConverter, AnimVector velocity, long startTimeNanos, Object initialValue, long durationNanos, Callback0 onFinished) {
+    public AnimationHolder(Object value, ValueConverter typeConverter, AnimVector velocity, long startTimeNanos, Object initialValue, long durationNanos, Function0 onFinished) {
         this.typeConverter = typeConverter;
         this.initialValue = initialValue;
         this.durationNanos = durationNanos;

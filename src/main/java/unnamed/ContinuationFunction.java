@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.concurrent.Future;
 
 /**
  * One-argument function whose behaviour is chosen by tag. The type of value depends on the tag,
@@ -112,7 +113,7 @@ public final class ContinuationFunction extends LambdaBase implements Handler2 {
                 return UnitValue.INSTANCE;
             case 7:
                 Throwable it7 = (Throwable)arg;
-                ((CancellableTask)this.value).cancel(false);
+                ((Future)this.value).cancel(false);
                 return UnitValue.INSTANCE;
             case 8:
                 Throwable it8 = (Throwable)arg;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Orders by nanoTime. index is the task's slot in its heap, or -1 when it is in none.
  */
-public abstract class DelayedTask implements Runnable, Comparable, Releasable {
+public abstract class DelayedTask implements Runnable, Comparable, DisposableHandle {
     public long nanoTime;
     private volatile Object heap;
     public int index;

@@ -17,6 +17,7 @@ import java.time.ZoneId
 import java.util.Collections
 import java.util.LinkedHashMap
 import kotlinx.coroutines.suspendCancellableCoroutine
+import java.io.OutputStream
 
 class EqualityPolicy(
     @JvmField val kind: Byte
@@ -84,7 +85,7 @@ class EqualityPolicy(
         collection.clear()
     }
 
-    override fun writeTo(value: Any?, output: OutputSink) {
+    override fun writeTo(value: Any?, output: OutputStream) {
         // The values are read through a read-only view, so encoding cannot change the state.
         val prefs = Collections.unmodifiableMap((value as PreferenceState).values)
         val mapBuilder = PreferenceMap.newBuilder()

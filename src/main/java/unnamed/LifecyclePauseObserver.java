@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -10,13 +11,13 @@ import kotlinx.coroutines.Job;
  */
 public final class LifecyclePauseObserver implements LifecycleEventListener {
 
-    public final CoroutineTaskScope scope;
+    public final CoroutineScope scope;
     public final PausableFrameClock holder;
     public final Recomposer dispatcher;
 
     public final Job job;
 
-    public LifecyclePauseObserver(CoroutineTaskScope scope, PausableFrameClock holder, Recomposer dispatcher, Job job) {
+    public LifecyclePauseObserver(CoroutineScope scope, PausableFrameClock holder, Recomposer dispatcher, Job job) {
         this.scope = scope;
         this.holder = holder;
         this.dispatcher = dispatcher;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mirrors a toggle change into the target: starts or ends its session and, once switched on,
  * launches a follow-up task; once switched off, resets the sink.
  */
-public final class ToggleSync implements UnaryFunction {
+public final class ToggleSync implements Function1 {
     public final ToggleTarget target;
     public final boolean enabled;
     public final InputService active;
@@ -12,11 +15,11 @@ public final class ToggleSync implements UnaryFunction {
     public final InputOptions service;
     public final PositionMapping options;
     public final SelectionController sink;
-    public final TaskScope channel;
+    public final CoroutineScope channel;
     public final ViewRequester scope;
 
     public ToggleSync(ToggleTarget target, boolean enabled, InputService active, FieldValue store, InputOptions service,
-            PositionMapping options, SelectionController sink, TaskScope channel, ViewRequester scope) {
+            PositionMapping options, SelectionController sink, CoroutineScope channel, ViewRequester scope) {
         this.target = target;
         this.enabled = enabled;
         this.active = active;

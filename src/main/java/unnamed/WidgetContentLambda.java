@@ -15,6 +15,8 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 // Bodies of several composable lambdas share this class; caseId selects the body.
 public final class WidgetContentLambda implements Function2Lambda {
@@ -269,7 +271,7 @@ public final class WidgetContentLambda implements Function2Lambda {
                 }
             case 9:
                 {
-                    LaunchScope scope = (LaunchScope) c0;
+                    CoroutineScope scope = (CoroutineScope) c0;
                     DragHandler handler = (DragHandler) c1;
                     DragTracker tracker = (DragTracker) c2;
                     // Here composerArg is a Float, and only its value reaches DragSettleTask.
@@ -504,7 +506,7 @@ public final class WidgetContentLambda implements Function2Lambda {
                 {
                     ItemSpec spec = (ItemSpec) c0;
                     ie1 modifier = (ie1) c1;
-                    Function3Lambda content = (Function3Lambda) c2;
+                    Function3 content = (Function3) c2;
                     dn0 composer = (dn0) composerArg;
                     ((Integer) changedArg).getClass();
                     // Flags come from interleaveBits(7), not from changedArg.
@@ -626,7 +628,7 @@ public final class WidgetContentLambda implements Function2Lambda {
                 {
                     String label = (String) c0;
                     String value = (String) c1;
-                    TextAction action = (TextAction) c2;
+                    Function0 action = (Function0) c2;
                     dn0 composer = (dn0) composerArg;
                     ((Integer) changedArg).getClass();
                     TextStyleBase.labeledText(label, value, action, composer, UtilityHelpers.interleaveBits(1));

@@ -1,7 +1,0 @@
-// Stands in for kotlin.sequences.Sequence under the name the app uses.
-package unnamed;
-
-import kotlin.sequences.Sequence;
-
-public interface ItemSequence extends Sequence<Object> {
-}
