@@ -51,7 +51,7 @@ abstract class AppWidget {
         val bs = y83.K(flow) as Pair<*, *>
         val x = WidgetContentLambda(flow, bs, this, 24)
         val hw1 = ComposableLambdaImpl(708023993, true, x)
-        dc3.I(hw1)
+        ModifierAndDeleteDialogHelpers.I(hw1)
     }
 
     suspend fun updateWidget(context: Context, id: Int) {

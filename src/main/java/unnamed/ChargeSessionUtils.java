@@ -215,7 +215,7 @@ public abstract class ChargeSessionUtils {
             ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.a(u3.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalValues locals = composer.l();
-            ie1 materialized = dc3.E(composer, padded);
+            ie1 materialized = ModifierAndDeleteDialogHelpers.E(composer, padded);
             ComposeUiNodeCompanion.c.getClass();
             composer.f0();
             if (composer.S) {
@@ -709,7 +709,7 @@ public abstract class ChargeSessionUtils {
                     composer.l0(dismissValue);
                 }
                 DialogMenuComposables.a((wl0) dismissValue, gg.G(-454195785, new DeleteConfirmOrRestartLambda(viewModel, pairId, onBack, showDelete), composer),
-                        null, gg.G(-1777374731, new DeleteCancelButton(showDelete, (byte) 1), composer), dc3.o, dc3.p, null, 0L, 0L,
+                        null, gg.G(-1777374731, new DeleteCancelButton(showDelete, (byte) 1), composer), ModifierAndDeleteDialogHelpers.o, ModifierAndDeleteDialogHelpers.p, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -743,10 +743,10 @@ public abstract class ChargeSessionUtils {
             // Duration is always computed as if connected, up to now for an open session.
             long duration = EqualityPolicy.durationInState(UtilityHelpers.copyToModel(session), now, TrackingMode.CONNECTED);
             ie1 rowModifier = y83.R(ej2.d(NoOpModifier.INSTANCE, 1.0F), 16.0F, 10.0F);
-            RowPolicy rowPolicy = RowMeasurePolicyFactory.a(dc3.a, u3.p, composer, 0);
+            RowPolicy rowPolicy = RowMeasurePolicyFactory.a(ModifierAndDeleteDialogHelpers.a, u3.p, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalValues rowLocals = composer.l();
-            ie1 rowMaterialized = dc3.E(composer, rowModifier);
+            ie1 rowMaterialized = ModifierAndDeleteDialogHelpers.E(composer, rowModifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -770,7 +770,7 @@ public abstract class ChargeSessionUtils {
             ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.a(u3.s, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalValues columnLocals = composer.l();
-            ie1 columnMaterialized = dc3.E(composer, weight);
+            ie1 columnMaterialized = ModifierAndDeleteDialogHelpers.E(composer, weight);
             composer.f0();
             if (composer.S) {
                 composer.k(factory);

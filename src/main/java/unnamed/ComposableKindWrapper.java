@@ -37,11 +37,11 @@ public final class ComposableKindWrapper implements Function2Lambda {
             case 0:
 
                 // Every branch sets the low bit of changedFlags before interleaveBits.
-                dc3.e(content, modifier, composer, UtilityHelpers.interleaveBits(changedFlags | 1));
+                ModifierAndDeleteDialogHelpers.e(content, modifier, composer, UtilityHelpers.interleaveBits(changedFlags | 1));
                 return unit;
             case 1:
 
-                dc3.f(content, modifier, composer, UtilityHelpers.interleaveBits(changedFlags | 1));
+                ModifierAndDeleteDialogHelpers.f(content, modifier, composer, UtilityHelpers.interleaveBits(changedFlags | 1));
                 return unit;
             case 2:
 

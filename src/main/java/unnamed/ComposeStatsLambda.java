@@ -66,7 +66,7 @@ public final class ComposeStatsLambda implements ThreeArgFunction {
                     ColumnPolicy measurePolicy = ColumnMeasurePolicyFactory.a(u3.s, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
                     LocalValues locals = composer2.l();
-                    ie1 materialized = dc3.E(composer2, padded);
+                    ie1 materialized = ModifierAndDeleteDialogHelpers.E(composer2, padded);
                     // Dereferencing ComposeUiNodeCompanion.c makes a null there fail at this point, before any content
                     // is started.
                     ComposeUiNodeCompanion.c.getClass();

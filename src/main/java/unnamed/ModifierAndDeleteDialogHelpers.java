@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * dialog's title and text (the app's), Glance's provideContent, and two unknown (modifier, content) composables (e, f).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class dc3 {
+public final class ModifierAndDeleteDialogHelpers {
     public static final RowArrangement a = FoundationSupport.startArrangement;
 
     /** The delete dialog's title. */
@@ -28,7 +28,7 @@ public final class dc3 {
         return kotlin.Unit.INSTANCE;
     });
 
-    private dc3() {
+    private ModifierAndDeleteDialogHelpers() {
     }
 
     public static UiModifier E(UiComposer composer, Modifier modifier) {
