@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalContentColor {
-    public static final ProvidableLocal a = new ProvidableLocal(composer -> new vt(0xFF000000L << 32));
+    public static final ProvidableLocal a = new ProvidableLocal(composer -> new PackedColor(0xFF000000L << 32));
 }

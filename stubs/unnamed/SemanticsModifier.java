@@ -5,7 +5,7 @@ public final class SemanticsModifier {
     private SemanticsModifier() {
     }
 
-    public static ModifierChain a(Modifier modifier, boolean mergeDescendants, hm0 properties) {
+    public static ModifierChain a(Modifier modifier, boolean mergeDescendants, Function1Lambda properties) {
         return ModifierChain.with(modifier, properties);
     }
 }

@@ -36,7 +36,7 @@ abstract class AppWidget {
         } finally {
             // This runs on every exit, including cancellation. It is skipped when errorReporter is
             // null.
-            errorReporter?.let { GlanceState.a.a(context, it, y83.C(id)) }
+            errorReporter?.let { GlanceState.a.a(context, it, PaddingAndEffectHelpers.C(id)) }
         }
     }
 
@@ -48,7 +48,7 @@ abstract class AppWidget {
         val xi = SpacerAndWidgetFlowHelpers.V(container, zoneId)
         val jo = WidgetLocaleCombiner(context, null, 2)
         val flow = CombinedTwoFlows(xi, di, jo, 0)
-        val bs = y83.K(flow) as Pair<*, *>
+        val bs = PaddingAndEffectHelpers.K(flow) as Pair<*, *>
         val x = WidgetContentLambda(flow, bs, this, 24)
         val hw1 = ComposableLambdaImpl(708023993, true, x)
         ModifierAndDeleteDialogHelpers.I(hw1)

@@ -99,7 +99,7 @@ public abstract class ChargeSessionUtils {
         return new ShadowStyle(color, offset, blur);
     }
 
-    public static final ArrayList filterKeys(Map map, hm0 predicate) {
+    public static final ArrayList filterKeys(Map map, Function1Lambda predicate) {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         Iterator it = map.entrySet().iterator();
         if (!it.hasNext()) {
@@ -141,7 +141,7 @@ public abstract class ChargeSessionUtils {
 
     public static final dh1 produceState(OneArgSuspendFunction producer, dn0 composer, Object initialValue) {
         Object objO = composer.O();
-        EmptySlotMarker empty = jx.a;
+        EmptySlotMarker empty = ComposerEmpty.a;
         // initialValue is used only while the slot is empty. Later calls return the existing state
         // and ignore it.
         if (objO == empty) {
@@ -157,13 +157,13 @@ public abstract class ChargeSessionUtils {
             objO2 = new ProduceStateBlock(producer, state, null, (byte) 0);
             composer.l0(objO2);
         }
-        y83.j((OneArgSuspendFunction) objO2, composer, kotlin.Unit.INSTANCE);
+        PaddingAndEffectHelpers.j((OneArgSuspendFunction) objO2, composer, kotlin.Unit.INSTANCE);
         return state;
     }
 
     public static final dh1 produceAvailabilityState(Context context, OneArgSuspendFunction producer, dn0 composer) {
         Object objO = composer.O();
-        EmptySlotMarker empty = jx.a;
+        EmptySlotMarker empty = ComposerEmpty.a;
         if (objO == empty) {
             // The state starts as HibernationStatus.UNAVAILABLE and keeps its value across later calls.
             objO = rs0.J(HibernationStatus.UNAVAILABLE);
@@ -176,7 +176,7 @@ public abstract class ChargeSessionUtils {
             objO2 = new ProduceStateBlock(producer, state, null, (byte) 1);
             composer.l0(objO2);
         }
-        y83.j((OneArgSuspendFunction) objO2, composer, context);
+        PaddingAndEffectHelpers.j((OneArgSuspendFunction) objO2, composer, context);
         return state;
     }
 
@@ -211,7 +211,7 @@ public abstract class ChargeSessionUtils {
         int dirty = changed | (composer.h(history) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ie1 padded = y83.S(modifier, 16.0F, 0.0F, 2);
+            ie1 padded = PaddingAndEffectHelpers.S(modifier, 16.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.a(u3.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalValues locals = composer.l();
@@ -233,12 +233,12 @@ public abstract class ChargeSessionUtils {
             String title = rs0.O(R.string.pair_charge_cycles, composer);
             ComposeTextStyle titleStyle = ((MaterialThemeValues) composer.j(MaterialThemeLocal.b)).b.x;
             Object semantics = composer.O();
-            EmptySlotMarker empty = jx.a;
+            EmptySlotMarker empty = ComposerEmpty.a;
             if (semantics == empty) {
                 semantics = new ChargeCyclesHeadingSemantics((byte) 20);
                 composer.l0(semantics);
             }
-            MaterialText.b(title, SemanticsModifier.a(modifier, false, (hm0) semantics), 0L, null, 0L, 0L, 0L, 0, false, 0, 0, titleStyle,
+            MaterialText.b(title, SemanticsModifier.a(modifier, false, (Function1Lambda) semantics), 0L, null, 0L, 0L, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131068);
             ku0.d(composer, ej2.f(modifier, 8.0F));
             ArrayList cycles = history.cycles;
@@ -407,7 +407,7 @@ public abstract class ChargeSessionUtils {
         }
     }
 
-    public static final void pairDetailScreen(PairViewModel viewModel, long pairId, PaddingValues padding, wl0 onBack, dn0 composer,
+    public static final void pairDetailScreen(PairViewModel viewModel, long pairId, PaddingValues padding, Function0Lambda onBack, dn0 composer,
             int changed) {
         viewModel.getClass();
         StateFlow connectionFlow = viewModel.i;
@@ -420,7 +420,7 @@ public abstract class ChargeSessionUtils {
             int pairIdBits = dirty & 0x70;
             int pairChanged = pairIdBits == 32 ? 1 : 0;
             Object pairFlow = composer.O();
-            EmptySlotMarker empty = jx.a;
+            EmptySlotMarker empty = ComposerEmpty.a;
             // The pair, sessions and history flows are rebuilt only when pairId changes or the
             // slot is empty. A different viewModel on its own keeps the flows built from the old
             // repository.
@@ -540,7 +540,7 @@ public abstract class ChargeSessionUtils {
             boolean recentInvalid = composer.f(dailyUsage);
             Object recentValue = composer.O();
             if (recentInvalid || recentValue == empty) {
-                recentValue = y83.E(CollectionsHelpers.H0(14, dailyUsage));
+                recentValue = PaddingAndEffectHelpers.E(CollectionsHelpers.H0(14, dailyUsage));
                 composer.l0(recentValue);
             }
             List recentDays = (List) recentValue;
@@ -589,12 +589,12 @@ public abstract class ChargeSessionUtils {
             }
             long maxCapacity = ((Number) maxValue).longValue();
             float bottomPadding = padding.c();
-            rs0.e(y83.T(NoOpModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
-                    gg.G(-1861707409,
+            rs0.e(PaddingAndEffectHelpers.T(NoOpModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+                    RuntimeComposables.G(-1861707409,
                             new PairTopBar(pair, onBack, menuExpanded, showRename, showPrice, showRetire, showDelete),
                             composer),
                     null, null, null, 0, 0L, 0L, null,
-                    gg.G(-798595206,
+                    RuntimeComposables.G(-798595206,
                             new PairDetailContent(summary, pair, connectionStatus, displayState, dailyUsage, recentDays,
                                     recentTotal, historyState, recentCycles, maxCapacity, sessionsState, nowState),
                             composer),
@@ -611,7 +611,7 @@ public abstract class ChargeSessionUtils {
                     dismissValue = new PairDialogCloser(showRename, (byte) 5);
                     composer.l0(dismissValue);
                 }
-                wl0 onDismiss = (wl0) dismissValue;
+                Function0Lambda onDismiss = (Function0Lambda) dismissValue;
                 // The confirm callback is rebuilt when pairId or viewModel changes, so it never
                 // acts on the previous pair.
                 int confirmInvalid = (pairIdBits == 32 ? 1 : 0)
@@ -622,7 +622,7 @@ public abstract class ChargeSessionUtils {
                     composer.l0(onConfirm);
                     confirmValue = onConfirm;
                 }
-                textInputDialog(title, currentName, label, onDismiss, (hm0) confirmValue, null, null, composer, 3072,
+                textInputDialog(title, currentName, label, onDismiss, (Function1Lambda) confirmValue, null, null, composer, 3072,
                         96);
                 composer.p(false);
             } else {
@@ -640,7 +640,7 @@ public abstract class ChargeSessionUtils {
                     dismissValue = new PairDialogCloser(showRetire, (byte) 6);
                     composer.l0(dismissValue);
                 }
-                wl0 onDismiss = (wl0) dismissValue;
+                Function0Lambda onDismiss = (Function0Lambda) dismissValue;
                 int confirmInvalid = ((dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1)
                         | (pairIdBits == 32 ? 1 : 0);
                 Object confirmValue = composer.O();
@@ -650,7 +650,7 @@ public abstract class ChargeSessionUtils {
                     confirmValue = onConfirm;
                 }
                 // The retire dialog always starts with an empty field.
-                textInputDialog(title, "", label, onDismiss, (hm0) confirmValue, confirmText, supportingText,
+                textInputDialog(title, "", label, onDismiss, (Function1Lambda) confirmValue, confirmText, supportingText,
                         composer, 3120, 0);
                 composer.p(false);
             } else {
@@ -683,7 +683,7 @@ public abstract class ChargeSessionUtils {
                     dismissValue = new PairDialogCloser(showPrice, (byte) 7);
                     composer.l0(dismissValue);
                 }
-                wl0 onDismiss = (wl0) dismissValue;
+                Function0Lambda onDismiss = (Function0Lambda) dismissValue;
                 // Unlike rename and retire, this callback also captures pair, so a changed pair
                 // object rebuilds it too.
                 boolean confirmInvalid = ((dirty & 0xe) == 4 || composer.h(viewModel)) | pairIdBits == 32
@@ -694,7 +694,7 @@ public abstract class ChargeSessionUtils {
                     composer.l0(onConfirm);
                     confirmValue = onConfirm;
                 }
-                textInputDialog(title, initialPrice, label, onDismiss, (hm0) confirmValue, null, supportingText,
+                textInputDialog(title, initialPrice, label, onDismiss, (Function1Lambda) confirmValue, null, supportingText,
                         composer, 3072, 32);
                 composer.p(false);
             } else {
@@ -708,8 +708,8 @@ public abstract class ChargeSessionUtils {
                     dismissValue = new PairDialogCloser(showDelete, (byte) 9);
                     composer.l0(dismissValue);
                 }
-                DialogMenuComposables.a((wl0) dismissValue, gg.G(-454195785, new DeleteConfirmOrRestartLambda(viewModel, pairId, onBack, showDelete), composer),
-                        null, gg.G(-1777374731, new DeleteCancelButton(showDelete, (byte) 1), composer), ModifierAndDeleteDialogHelpers.o, ModifierAndDeleteDialogHelpers.p, null, 0L, 0L,
+                DialogMenuComposables.a((Function0Lambda) dismissValue, RuntimeComposables.G(-454195785, new DeleteConfirmOrRestartLambda(viewModel, pairId, onBack, showDelete), composer),
+                        null, RuntimeComposables.G(-1777374731, new DeleteCancelButton(showDelete, (byte) 1), composer), ModifierAndDeleteDialogHelpers.o, ModifierAndDeleteDialogHelpers.p, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -742,7 +742,7 @@ public abstract class ChargeSessionUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Duration is always computed as if connected, up to now for an open session.
             long duration = EqualityPolicy.durationInState(UtilityHelpers.copyToModel(session), now, TrackingMode.CONNECTED);
-            ie1 rowModifier = y83.R(ej2.d(NoOpModifier.INSTANCE, 1.0F), 16.0F, 10.0F);
+            ie1 rowModifier = PaddingAndEffectHelpers.R(ej2.d(NoOpModifier.INSTANCE, 1.0F), 16.0F, 10.0F);
             RowPolicy rowPolicy = RowMeasurePolicyFactory.a(ModifierAndDeleteDialogHelpers.a, u3.p, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalValues rowLocals = composer.l();
@@ -829,8 +829,8 @@ public abstract class ChargeSessionUtils {
         }
     }
 
-    public static final void textInputDialog(String title, String initialValue, String label, wl0 content,
-            hm0 handler2, String confirmText, String supportingText, dn0 composer, int changed, int defaults) {
+    public static final void textInputDialog(String title, String initialValue, String label, Function0Lambda content,
+            Function1Lambda handler2, String confirmText, String supportingText, dn0 composer, int changed, int defaults) {
         composer.d0(-485397782);
         int titleDirty = changed | (composer.f(title) ? 4 : 2);
         // The initialValue bits are computed only when the caller left bits 0x30 of changed clear.
@@ -881,17 +881,17 @@ public abstract class ChargeSessionUtils {
             // The field state takes initialValue only while the slot is empty. Later changes to
             // initialValue do not reset text the user is editing.
             Object textValue = composer.O();
-            if (textValue == jx.a) {
+            if (textValue == ComposerEmpty.a) {
                 textValue = rs0.J(initialValue);
                 composer.l0(textValue);
             }
             dh1 text = (dh1) textValue;
             // content is passed both as DialogMenuComposables.a's first argument and to the DialogCancelButton button. Callers in
             // this file pass their dismiss callback as content.
-            DialogMenuComposables.a(content, gg.G(1587317042, new WidgetContentLambda(handler2, text, confirm, (byte) 11), composer), null,
-                    gg.G(-810670796, new DialogCancelButton(content, (byte) 3), composer),
-                    gg.G(1086308662, new DialogTitleText(title, (byte) 5), composer),
-                    gg.G(2034798391, new WidgetContentLambda(supporting, text, label, (byte) 12), composer), null, 0L, 0L, 0L, 0L, null,
+            DialogMenuComposables.a(content, RuntimeComposables.G(1587317042, new WidgetContentLambda(handler2, text, confirm, (byte) 11), composer), null,
+                    RuntimeComposables.G(-810670796, new DialogCancelButton(content, (byte) 3), composer),
+                    RuntimeComposables.G(1086308662, new DialogTitleText(title, (byte) 5), composer),
+                    RuntimeComposables.G(2034798391, new WidgetContentLambda(supporting, text, label, (byte) 12), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, 1772598, 0, 16276);
         } else {
             composer.U();
@@ -973,7 +973,7 @@ public abstract class ChargeSessionUtils {
                                 Object[] filterArray = filters.a;
                                 int filterCount = filters.b;
                                 for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
-                                    if (!(Boolean) ((hm0) filterArray[filterIndex]).j(entry)) {
+                                    if (!(Boolean) ((Function1Lambda) filterArray[filterIndex]).j(entry)) {
                                         break rejected;
                                     }
                                 }

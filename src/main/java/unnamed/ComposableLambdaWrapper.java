@@ -34,7 +34,7 @@ public final class ComposableLambdaWrapper implements Function4<Object, Object, 
         // The body is composed only when the R check passes. PagerPageLambda captures the index and all fields
         // under a fixed key.
         if (composer.shouldExecute(changed & 1, ((changed & 145) ^ 144) != 0)) {
-            PageContentHost.a(gg.G(367339512, new PagerPageLambda(index, state, modifier, scope, enter, exit, content), composer), composer, 6);
+            PageContentHost.a(RuntimeComposables.G(367339512, new PagerPageLambda(index, state, modifier, scope, enter, exit, content), composer), composer, 6);
         } else {
             composer.U();
         }

@@ -62,7 +62,7 @@ public final class ComposeStatsLambda implements ThreeArgFunction {
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
-                    ie1 padded = y83.S(modifier, 16.0f, 0.0f, 2);
+                    ie1 padded = PaddingAndEffectHelpers.S(modifier, 16.0f, 0.0f, 2);
                     ColumnPolicy measurePolicy = ColumnMeasurePolicyFactory.a(u3.s, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
                     LocalValues locals = composer2.l();
@@ -161,13 +161,13 @@ public final class ComposeStatsLambda implements ThreeArgFunction {
                     ComposeTextStyle titleStyle = ChargeSessionUtils.typography(composer2).x;
                     // Remembered semantics block for the chart title.
                     Object semantics = composer2.O();
-                    // A new HeadingSemantics is built and stored with l0 only when O() returns the jx.a
+                    // A new HeadingSemantics is built and stored with l0 only when O() returns the ComposerEmpty.a
                     // sentinel; otherwise the stored object is reused.
-                    if (semantics == jx.a) {
+                    if (semantics == ComposerEmpty.a) {
                         semantics = new HeadingSemantics((byte) 25);
                         composer2.l0(semantics);
                     }
-                    MaterialText.b(dailyTitle, SemanticsModifier.a(modifier, false, (hm0) semantics), 0L, null, 0L, 0L, 0L, 0, false, 0, 0, titleStyle,
+                    MaterialText.b(dailyTitle, SemanticsModifier.a(modifier, false, (Function1Lambda) semantics), 0L, null, 0L, 0L, 0L, 0, false, 0, 0, titleStyle,
                             composer2, 0, 0, 131068);
                     ku0.d(composer2, ej2.f(modifier, 8.0f));
                     // The chart gets the same day list as the overview, and the same title as the

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FlowConsumer(
-    val producer: wl0,
+    val producer: Function0Lambda,
     completion: s00?
 ) : RestrictedSuspendLambdaBase(2, completion), OneArgSuspendFunction {
 

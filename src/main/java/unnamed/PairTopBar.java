@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PairTopBar implements Function2<Object, Object, Object> {
     public final PairSummary pair;
-    public final wl0 onBack;
+    public final Function0Lambda onBack;
     public final dh1 menuExpanded;
     public final dh1 showRename;
     public final dh1 showPrice;
     public final dh1 showRetire;
     public final dh1 showDelete;
 
-    public PairTopBar(PairSummary pair, wl0 onBack, dh1 menuExpanded, dh1 showRename, dh1 showPrice, dh1 showRetire,
+    public PairTopBar(PairSummary pair, Function0Lambda onBack, dh1 menuExpanded, dh1 showRename, dh1 showPrice, dh1 showRetire,
             dh1 showDelete) {
         this.pair = pair;
         this.onBack = onBack;
@@ -41,7 +41,7 @@ public final class PairTopBar implements Function2<Object, Object, Object> {
         PairButtons.textButton(composer, "\u22ee", () -> open(menuExpanded));
         boolean expanded = (Boolean) menuExpanded.getValue();
         UiComposables.dropdownMenu(expanded, () -> close(menuExpanded), null, 0L, null, null, null, 0L, 0.0F,
-                gg.G(-1861707410, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                RuntimeComposables.G(-1861707410, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     item((dn0) c, R.string.pair_rename_title, showRename);
                     item((dn0) c, R.string.pair_price_title, showPrice);
                     item((dn0) c, R.string.pair_retire_title, showRetire);

@@ -8,7 +8,7 @@ class PruneOldRecords(
     val container: LocaleFormatters,
     completion: s00?,
     val mode: Byte
-) : SuspendLambdaBase(1, completion), hm0 {
+) : SuspendLambdaBase(1, completion), Function1Lambda {
 
     var started: Boolean = false
 

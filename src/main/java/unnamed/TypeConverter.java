@@ -72,12 +72,12 @@ public final class TypeConverter extends LambdaBase implements Handler2 {
             case 4: {
                 // Kind 4 converts with OklabColorSpace.x, then passes the components to AnimVector4D in the order c, g,
                 // f, d.
-                long converted = vt.a(((vt) obj).a, OklabColorSpace.x);
+                long converted = PackedColor.a(((PackedColor) obj).a, OklabColorSpace.x);
 
-                float g = vt.g(converted);
-                float f = vt.f(converted);
-                float d = vt.d(converted);
-                float cc = vt.c(converted);
+                float g = PackedColor.g(converted);
+                float f = PackedColor.f(converted);
+                float d = PackedColor.d(converted);
+                float cc = PackedColor.c(converted);
                 return new AnimVector4D(cc, g, f, d);
             }
             case 5: {
@@ -125,8 +125,8 @@ public final class TypeConverter extends LambdaBase implements Handler2 {
             case 11: {
                 DrawScope scope = (DrawScope) obj;
 
-                long j = vt.f;
-                // Kind 11 calls DrawScope.I on the scope with vt.f. Kind 10 returns unit without
+                long j = PackedColor.f;
+                // Kind 11 calls DrawScope.I on the scope with PackedColor.f. Kind 10 returns unit without
                 // touching the scope.
                 DrawScope.I(scope, j, 0, 126);
                 return unit;

@@ -219,14 +219,14 @@ abstract class UtilityHelpers : u33 {
                 val inputsChanged = composer.h(registry) or composer.h(parent)
                 var initializer = composer.O()
                 // The initializer is rebuilt when registry or parent changes, or when nothing has
-                // been remembered yet (jx.a).
-                if (inputsChanged || initializer == jx.a) {
+                // been remembered yet (ComposerEmpty.a).
+                if (inputsChanged || initializer == ComposerEmpty.a) {
                     initializer = SaveableStateHolderFactory(registry, parent, 24.toByte())
                     composer.l0(initializer)
                 }
-                val state = SaveableAndRoomHelpers.J(inputs, saver, initializer as wl0, composer, 0) as LazySaveableStateHolder
+                val state = SaveableAndRoomHelpers.J(inputs, saver, initializer as Function0Lambda, composer, 0) as LazySaveableStateHolder
                 val provided = local.a(state)
-                gg.c(provided, gg.G(-412824043, TwoCaptureLambda(content, state, 15.toByte()), composer), composer, 56)
+                RuntimeComposables.c(provided, RuntimeComposables.G(-412824043, TwoCaptureLambda(content, state, 15.toByte()), composer), composer, 56)
             } else {
                 composer.U()
             }
@@ -244,11 +244,11 @@ abstract class UtilityHelpers : u33 {
             if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
                 // Without a dismiss action, the row gets 8 of end padding instead of 0.
                 val endPadding = if (dismissAction == null) 8f else 0f
-                val padded = y83.T(NoOpModifier.INSTANCE, 16f, 0f, endPadding, 0f, 10)
+                val padded = PaddingAndEffectHelpers.T(NoOpModifier.INSTANCE, 16f, 0f, endPadding, 0f, 10)
                 val rememberedValue = composer.O()
                 var measurePolicy = rememberedValue
                 // The measure policy is created once and reused on every later pass.
-                if (rememberedValue == jx.a) {
+                if (rememberedValue == ComposerEmpty.a) {
                     val newPolicy = MergedMeasurePolicy(7.toByte())
                     composer.l0(newPolicy)
                     measurePolicy = newPolicy
@@ -267,7 +267,7 @@ abstract class UtilityHelpers : u33 {
                 addDefaultSemantics(composer)
                 updateIfChanged(u3.F, composer, materialized)
 
-                val textModifier = y83.S(DialogMenuComposables.G(NoOpModifier.INSTANCE, "text"), 0f, 6f, 1)
+                val textModifier = PaddingAndEffectHelpers.S(DialogMenuComposables.G(NoOpModifier.INSTANCE, "text"), 0f, 6f, 1)
                 val textPolicy = BoxMeasurePolicyFactory.c(u3.g, false)
                 val textKeyHash = java.lang.Long.hashCode(composer.T)
                 val textLocalMap = composer.l()
@@ -299,9 +299,9 @@ abstract class UtilityHelpers : u33 {
                     updateIfChanged(u3.F, composer, actionMaterialized)
 
                     val providedValues = arrayOfNulls<ProvidedValue>(2)
-                    providedValues[0] = LocalContentColor.a.a(vt(actionColor))
+                    providedValues[0] = LocalContentColor.a.a(PackedColor(actionColor))
                     providedValues[1] = MaterialText.a.a(style)
-                    gg.d(providedValues, action, composer, dirty and 0x70 or 8)
+                    RuntimeComposables.d(providedValues, action, composer, dirty and 0x70 or 8)
                     composer.p(true)
                     composer.p(false)
                 } else {
@@ -321,7 +321,7 @@ abstract class UtilityHelpers : u33 {
                     updateIfChanged(u3.G, composer, dismissLocalMap)
                     updateIfChanged(u3.I, composer, dismissKeyHash)
                     updateIfChanged(u3.F, composer, dismissMaterialized)
-                    gg.c(LocalContentColor.a.a(vt(dismissColor)), dismissAction, composer, 8 or ((dirty shr 3) and 0x70))
+                    RuntimeComposables.c(LocalContentColor.a.a(PackedColor(dismissColor)), dismissAction, composer, 8 or ((dirty shr 3) and 0x70))
                     composer.p(true)
                     composer.p(false)
                 } else {
@@ -361,7 +361,7 @@ abstract class UtilityHelpers : u33 {
                 }
                 composer.q()
                 val shifted = dirty shr 9
-                MaterialSurface.a(modifier, shape, containerColor, contentColor, SnackbarTokens.B, gg.G(-1343524879, SnackbarContentLambda(action, content, dismissAction, actionColor, dismissColor), composer), composer, (shifted and 0x1c00) or ((dirty and 0xe) or 0xc30000 or (shifted and 0x70) or (shifted and 0x380)), 80)
+                MaterialSurface.a(modifier, shape, containerColor, contentColor, SnackbarTokens.B, RuntimeComposables.G(-1343524879, SnackbarContentLambda(action, content, dismissAction, actionColor, dismissColor), composer), composer, (shifted and 0x1c00) or ((dirty and 0xe) or 0xc30000 or (shifted and 0x70) or (shifted and 0x380)), 80)
             } else {
                 composer.U()
             }
@@ -415,8 +415,8 @@ abstract class UtilityHelpers : u33 {
                 composer.b0(-662527001)
                 composer.p(false)
 
-                val padded = y83.Q(currentModifier, 12f)
-                renderProgressIndicator(padded, null, null, currentShape, currentContainerColor, currentContentColor, currentActionContentColor, currentDismissColor, gg.G(-1266389126, SnackbarMessageLambda(data, 1.toByte()), composer), composer, ((defaultsDirty shl 3) and 0x1c00) or 0x30000000)
+                val padded = PaddingAndEffectHelpers.Q(currentModifier, 12f)
+                renderProgressIndicator(padded, null, null, currentShape, currentContainerColor, currentContentColor, currentActionContentColor, currentDismissColor, RuntimeComposables.G(-1266389126, SnackbarMessageLambda(data, 1.toByte()), composer), composer, ((defaultsDirty shl 3) and 0x1c00) or 0x30000000)
             } else {
                 composer.U()
             }

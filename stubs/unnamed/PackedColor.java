@@ -1,19 +1,19 @@
 // Stands in for Compose UI's Color: a packed colour long, one colour constant, convert and the channel getters (not done by the stand-in).
 package unnamed;
 
-public final class vt {
+public final class PackedColor {
     /** A Color constant (guess: Color.Black), the colour TypeConverter kind 11 draws. */
     public static final long f = 0xFF000000L << 32;
 
     public final long a;
 
-    public vt(long value) {
+    public PackedColor(long value) {
         this.a = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof vt && ((vt) other).a == a;
+        return other instanceof PackedColor && ((PackedColor) other).a == a;
     }
 
     @Override

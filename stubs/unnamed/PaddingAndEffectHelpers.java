@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class y83 {
-    private y83() {
+public final class PaddingAndEffectHelpers {
+    private PaddingAndEffectHelpers() {
     }
 
     /** padding(horizontal, vertical) with the $default mask. */

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's rememberComposableLambda and CompositionLocalProvider under their obfuscated names.
+// Stands in for Compose runtime's rememberComposableLambda and CompositionLocalProvider.
 package unnamed;
 
 import java.util.HashMap;
@@ -7,8 +7,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class gg {
-    private gg() {
+public final class RuntimeComposables {
+    private RuntimeComposables() {
     }
 
     public static ContentSlot G(int key, Object block, UiComposer composer) {
