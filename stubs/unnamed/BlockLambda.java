@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface BlockLambda extends Function0<Object> {
+    /** invoke under the name FlowConsumer calls. */
+    default Object a() {
+        return invoke();
+    }
 }

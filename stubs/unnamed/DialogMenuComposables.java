@@ -9,7 +9,7 @@ public final class DialogMenuComposables {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...). */
-    public static void a(Function0Lambda onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
+    public static void a(BlockLambda onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, UiComposer composer, int changed, int changed1, int mask) {
         SettingsComponents.ConfirmDialog(onDismissRequest, (Function2) confirmButton, modifier, (Function2) dismissButton,

@@ -1,7 +1,7 @@
 // Stands in for an R8-merged Compose foundation lambda (kind 2: the line of an offset in the selectable's layout).
 package unnamed;
 
-public final class LineForOffsetLambda implements Function0Lambda {
+public final class LineForOffsetLambda implements BlockLambda {
     public final byte kind;
     public final int offset;
     public final SelectableInfo info;

@@ -1,7 +1,7 @@
 // Stands in for an R8-merged Compose lambda (kind 24: creates the lazy saveable-state holder).
 package unnamed;
 
-public final class SaveableStateHolderFactory implements Function0Lambda {
+public final class SaveableStateHolderFactory implements BlockLambda {
     public final SaveableStateRegistry registry;
     public final Object parent;
     public final byte kind;

@@ -5,7 +5,7 @@ public final class SemanticsModifier {
     private SemanticsModifier() {
     }
 
-    public static ModifierChain a(Modifier modifier, boolean mergeDescendants, Function1Lambda properties) {
+    public static ModifierChain a(Modifier modifier, boolean mergeDescendants, Handler2 properties) {
         return ModifierChain.with(modifier, properties);
     }
 }

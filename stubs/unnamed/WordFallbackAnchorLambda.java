@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's character-with-word-accelerate fallback anchor (a lazy lambda of SelectionAdjustment).
 package unnamed;
 
-public final class WordFallbackAnchorLambda implements Function0Lambda {
+public final class WordFallbackAnchorLambda implements BlockLambda {
     public final SelectableInfo info;
     public final int current;
     public final int other;

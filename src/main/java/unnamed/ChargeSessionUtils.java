@@ -99,7 +99,7 @@ public abstract class ChargeSessionUtils {
         return new ShadowStyle(color, offset, blur);
     }
 
-    public static final ArrayList filterKeys(Map map, Function1Lambda predicate) {
+    public static final ArrayList filterKeys(Map map, Handler2 predicate) {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         Iterator it = map.entrySet().iterator();
         if (!it.hasNext()) {
@@ -238,7 +238,7 @@ public abstract class ChargeSessionUtils {
                 semantics = new ChargeCyclesHeadingSemantics((byte) 20);
                 composer.l0(semantics);
             }
-            MaterialText.b(title, SemanticsModifier.a(modifier, false, (Function1Lambda) semantics), 0L, null, 0L, 0L, 0L, 0, false, 0, 0, titleStyle,
+            MaterialText.b(title, SemanticsModifier.a(modifier, false, (Handler2) semantics), 0L, null, 0L, 0L, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131068);
             ku0.d(composer, ej2.f(modifier, 8.0F));
             ArrayList cycles = history.cycles;
@@ -407,7 +407,7 @@ public abstract class ChargeSessionUtils {
         }
     }
 
-    public static final void pairDetailScreen(PairViewModel viewModel, long pairId, PaddingValues padding, Function0Lambda onBack, dn0 composer,
+    public static final void pairDetailScreen(PairViewModel viewModel, long pairId, PaddingValues padding, BlockLambda onBack, dn0 composer,
             int changed) {
         viewModel.getClass();
         StateFlow connectionFlow = viewModel.i;
@@ -611,7 +611,7 @@ public abstract class ChargeSessionUtils {
                     dismissValue = new PairDialogCloser(showRename, (byte) 5);
                     composer.l0(dismissValue);
                 }
-                Function0Lambda onDismiss = (Function0Lambda) dismissValue;
+                BlockLambda onDismiss = (BlockLambda) dismissValue;
                 // The confirm callback is rebuilt when pairId or viewModel changes, so it never
                 // acts on the previous pair.
                 int confirmInvalid = (pairIdBits == 32 ? 1 : 0)
@@ -622,7 +622,7 @@ public abstract class ChargeSessionUtils {
                     composer.l0(onConfirm);
                     confirmValue = onConfirm;
                 }
-                textInputDialog(title, currentName, label, onDismiss, (Function1Lambda) confirmValue, null, null, composer, 3072,
+                textInputDialog(title, currentName, label, onDismiss, (Handler2) confirmValue, null, null, composer, 3072,
                         96);
                 composer.p(false);
             } else {
@@ -640,7 +640,7 @@ public abstract class ChargeSessionUtils {
                     dismissValue = new PairDialogCloser(showRetire, (byte) 6);
                     composer.l0(dismissValue);
                 }
-                Function0Lambda onDismiss = (Function0Lambda) dismissValue;
+                BlockLambda onDismiss = (BlockLambda) dismissValue;
                 int confirmInvalid = ((dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1)
                         | (pairIdBits == 32 ? 1 : 0);
                 Object confirmValue = composer.O();
@@ -650,7 +650,7 @@ public abstract class ChargeSessionUtils {
                     confirmValue = onConfirm;
                 }
                 // The retire dialog always starts with an empty field.
-                textInputDialog(title, "", label, onDismiss, (Function1Lambda) confirmValue, confirmText, supportingText,
+                textInputDialog(title, "", label, onDismiss, (Handler2) confirmValue, confirmText, supportingText,
                         composer, 3120, 0);
                 composer.p(false);
             } else {
@@ -683,7 +683,7 @@ public abstract class ChargeSessionUtils {
                     dismissValue = new PairDialogCloser(showPrice, (byte) 7);
                     composer.l0(dismissValue);
                 }
-                Function0Lambda onDismiss = (Function0Lambda) dismissValue;
+                BlockLambda onDismiss = (BlockLambda) dismissValue;
                 // Unlike rename and retire, this callback also captures pair, so a changed pair
                 // object rebuilds it too.
                 boolean confirmInvalid = ((dirty & 0xe) == 4 || composer.h(viewModel)) | pairIdBits == 32
@@ -694,7 +694,7 @@ public abstract class ChargeSessionUtils {
                     composer.l0(onConfirm);
                     confirmValue = onConfirm;
                 }
-                textInputDialog(title, initialPrice, label, onDismiss, (Function1Lambda) confirmValue, null, supportingText,
+                textInputDialog(title, initialPrice, label, onDismiss, (Handler2) confirmValue, null, supportingText,
                         composer, 3072, 32);
                 composer.p(false);
             } else {
@@ -708,7 +708,7 @@ public abstract class ChargeSessionUtils {
                     dismissValue = new PairDialogCloser(showDelete, (byte) 9);
                     composer.l0(dismissValue);
                 }
-                DialogMenuComposables.a((Function0Lambda) dismissValue, RuntimeComposables.G(-454195785, new DeleteConfirmOrRestartLambda(viewModel, pairId, onBack, showDelete), composer),
+                DialogMenuComposables.a((BlockLambda) dismissValue, RuntimeComposables.G(-454195785, new DeleteConfirmOrRestartLambda(viewModel, pairId, onBack, showDelete), composer),
                         null, RuntimeComposables.G(-1777374731, new DeleteCancelButton(showDelete, (byte) 1), composer), ModifierAndDeleteDialogHelpers.o, ModifierAndDeleteDialogHelpers.p, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.p(false);
@@ -829,8 +829,8 @@ public abstract class ChargeSessionUtils {
         }
     }
 
-    public static final void textInputDialog(String title, String initialValue, String label, Function0Lambda content,
-            Function1Lambda handler2, String confirmText, String supportingText, dn0 composer, int changed, int defaults) {
+    public static final void textInputDialog(String title, String initialValue, String label, BlockLambda content,
+            Handler2 handler2, String confirmText, String supportingText, dn0 composer, int changed, int defaults) {
         composer.d0(-485397782);
         int titleDirty = changed | (composer.f(title) ? 4 : 2);
         // The initialValue bits are computed only when the caller left bits 0x30 of changed clear.
@@ -973,7 +973,7 @@ public abstract class ChargeSessionUtils {
                                 Object[] filterArray = filters.a;
                                 int filterCount = filters.b;
                                 for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
-                                    if (!(Boolean) ((Function1Lambda) filterArray[filterIndex]).j(entry)) {
+                                    if (!(Boolean) ((Handler2) filterArray[filterIndex]).j(entry)) {
                                         break rejected;
                                     }
                                 }

@@ -167,7 +167,7 @@ public final class ComposeStatsLambda implements ThreeArgFunction {
                         semantics = new HeadingSemantics((byte) 25);
                         composer2.l0(semantics);
                     }
-                    MaterialText.b(dailyTitle, SemanticsModifier.a(modifier, false, (Function1Lambda) semantics), 0L, null, 0L, 0L, 0L, 0, false, 0, 0, titleStyle,
+                    MaterialText.b(dailyTitle, SemanticsModifier.a(modifier, false, (Handler2) semantics), 0L, null, 0L, 0L, 0L, 0, false, 0, 0, titleStyle,
                             composer2, 0, 0, 131068);
                     ku0.d(composer2, ej2.f(modifier, 8.0f));
                     // The chart gets the same day list as the overview, and the same title as the

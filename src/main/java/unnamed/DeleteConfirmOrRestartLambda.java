@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class DeleteConfirmOrRestartLambda implements Function2<Object, Object, Object> {
     public final PairViewModel viewModel;
     public final long pairId;
-    public final Function0Lambda onBack;
+    public final BlockLambda onBack;
     public final dh1 flag;
     public final PaddingValues padding;
     public final int changed;
     private final boolean restart;
 
-    public DeleteConfirmOrRestartLambda(PairViewModel viewModel, long pairId, Function0Lambda onBack, dh1 flag) {
+    public DeleteConfirmOrRestartLambda(PairViewModel viewModel, long pairId, BlockLambda onBack, dh1 flag) {
         this.viewModel = viewModel;
         this.pairId = pairId;
         this.onBack = onBack;
@@ -27,7 +27,7 @@ public final class DeleteConfirmOrRestartLambda implements Function2<Object, Obj
         this.restart = false;
     }
 
-    public DeleteConfirmOrRestartLambda(PairViewModel viewModel, long pairId, PaddingValues padding, Function0Lambda onBack, int changed) {
+    public DeleteConfirmOrRestartLambda(PairViewModel viewModel, long pairId, PaddingValues padding, BlockLambda onBack, int changed) {
         this.viewModel = viewModel;
         this.pairId = pairId;
         this.onBack = onBack;

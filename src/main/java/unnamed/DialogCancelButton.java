@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The Cancel button of a text dialog (kind 3): runs the dialog's dismiss action. */
 public final class DialogCancelButton implements Function2<Object, Object, Object> {
-    public final Function0Lambda onDismiss;
+    public final BlockLambda onDismiss;
     public final byte kind;
 
-    public DialogCancelButton(Function0Lambda onDismiss, byte kind) {
+    public DialogCancelButton(BlockLambda onDismiss, byte kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

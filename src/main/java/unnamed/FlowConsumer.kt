@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FlowConsumer(
-    val producer: Function0Lambda,
+    val producer: BlockLambda,
     completion: s00?
 ) : RestrictedSuspendLambdaBase(2, completion), OneArgSuspendFunction {
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A heading's semantics (kind 25: the stats column's chart title). The stand-in keeps no semantics tree, so nothing is recorded. */
-public class HeadingSemantics implements Function1Lambda {
+public class HeadingSemantics implements Handler2 {
     public final byte kind;
 
     public HeadingSemantics(byte kind) {

@@ -5,7 +5,7 @@ public final class PairButtons {
     private PairButtons() {
     }
 
-    public static void textButton(dn0 composer, String label, Function0Lambda onClick) {
+    public static void textButton(dn0 composer, String label, BlockLambda onClick) {
         UiButton.begin(composer, null, onClick, true);
         UiText.text(composer, label, null, 0L, ChargeSessionUtils.typography(composer).labelStyle, 1);
         composer.end(true);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Closes a dialog of the pair screen: its flag goes false (kinds 5 rename, 6 retire, 7 price, 9 delete). */
-public final class PairDialogCloser implements Function0Lambda {
+public final class PairDialogCloser implements BlockLambda {
     public final dh1 flag;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The confirm action of the pair's text dialogs: kind 0 renames the pair, kind 1 retires it with the text as reason. */
-public final class PairTextConfirmAction implements Function1Lambda {
+public final class PairTextConfirmAction implements Handler2 {
     public final PairViewModel viewModel;
     public final long pairId;
     public final dh1 flag;

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PairTopBar implements Function2<Object, Object, Object> {
     public final PairSummary pair;
-    public final Function0Lambda onBack;
+    public final BlockLambda onBack;
     public final dh1 menuExpanded;
     public final dh1 showRename;
     public final dh1 showPrice;
     public final dh1 showRetire;
     public final dh1 showDelete;
 
-    public PairTopBar(PairSummary pair, Function0Lambda onBack, dh1 menuExpanded, dh1 showRename, dh1 showPrice, dh1 showRetire,
+    public PairTopBar(PairSummary pair, BlockLambda onBack, dh1 menuExpanded, dh1 showRename, dh1 showPrice, dh1 showRetire,
             dh1 showDelete) {
         this.pair = pair;
         this.onBack = onBack;

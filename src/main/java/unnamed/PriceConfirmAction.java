@@ -7,7 +7,7 @@ import java.math.RoundingMode;
  * The confirm action of the price dialog: the text as an amount (a comma or a point before the cents) becomes the
  * price in cents, an empty text clears it; a text that is no amount keeps the dialog open.
  */
-public final class PriceConfirmAction implements Function1Lambda {
+public final class PriceConfirmAction implements Handler2 {
     public final PairViewModel viewModel;
     public final long pairId;
     public final PairSummary pair;

@@ -8,7 +8,7 @@ class PruneOldRecords(
     val container: LocaleFormatters,
     completion: s00?,
     val mode: Byte
-) : SuspendLambdaBase(1, completion), Function1Lambda {
+) : SuspendLambdaBase(1, completion), Handler2 {
 
     var started: Boolean = false
 

@@ -3,7 +3,7 @@ package unnamed;
 import it.torlezo.ylih.data.YlihDatabase;
 
 /** The suspend block PruneOldRecords (mode 1) runs in a transaction of the database with the current time. */
-public final class PruneTransactionBlock extends SuspendLambdaBase implements Function1Lambda {
+public final class PruneTransactionBlock extends SuspendLambdaBase implements Handler2 {
     public final YlihDatabase db;
     public final long now;
 

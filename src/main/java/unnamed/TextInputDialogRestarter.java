@@ -7,14 +7,14 @@ public final class TextInputDialogRestarter implements Function2<Object, Object,
     public final String title;
     public final String initialValue;
     public final String label;
-    public final Function0Lambda onDismiss;
-    public final Function1Lambda onConfirm;
+    public final BlockLambda onDismiss;
+    public final Handler2 onConfirm;
     public final String confirmText;
     public final String supportingText;
     public final int changed;
     public final int defaults;
 
-    public TextInputDialogRestarter(String title, String initialValue, String label, Function0Lambda onDismiss, Function1Lambda onConfirm, String confirmText,
+    public TextInputDialogRestarter(String title, String initialValue, String label, BlockLambda onDismiss, Handler2 onConfirm, String confirmText,
             String supportingText, int changed, int defaults) {
         this.title = title;
         this.initialValue = initialValue;

@@ -224,7 +224,7 @@ abstract class UtilityHelpers : u33 {
                     initializer = SaveableStateHolderFactory(registry, parent, 24.toByte())
                     composer.l0(initializer)
                 }
-                val state = SaveableAndRoomHelpers.J(inputs, saver, initializer as Function0Lambda, composer, 0) as LazySaveableStateHolder
+                val state = SaveableAndRoomHelpers.J(inputs, saver, initializer as BlockLambda, composer, 0) as LazySaveableStateHolder
                 val provided = local.a(state)
                 RuntimeComposables.c(provided, RuntimeComposables.G(-412824043, TwoCaptureLambda(content, state, 15.toByte()), composer), composer, 56)
             } else {
